@@ -1,0 +1,22 @@
+package com.solmevo.x43S.v2.ree.xml;
+
+class TProcedingDocumentList$1
+{
+    static Class class$com$ejie$x43S$v2$ree$xml$TProcedingDocumentList;
+
+    /**
+     * Rethrows ClassNotFoundException as NoClassDefFoundError, with the original exception as its
+     * cause.
+     */
+    static Class class$(String name)
+    {
+        try
+        {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

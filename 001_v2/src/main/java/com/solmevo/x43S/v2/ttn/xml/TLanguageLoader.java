@@ -1,0 +1,47 @@
+package com.solmevo.x43S.v2.ttn.xml;
+
+/**
+ * Caches the TLanguage class so its class loader can locate the schema system.
+ */
+class TLanguageLoader
+{
+    /**
+     * A missing class becomes NoClassDefFoundError.
+     */
+    static Class loadClass( String name )
+    {
+        try
+        {
+            try
+            {
+                return Class.forName( name );
+            }
+            
+            catch ( ClassNotFoundException e )
+            {
+                throw new NoClassDefFoundError().initCause( e );
+            }
+        }
+        
+        catch ( Throwable __t )
+        {
+            
+            // Escapes unchecked through the generic rethrow.
+            throw rethrow( __t );
+        }
+    }
+    
+    /**
+     * Unchecked generic cast; no wrapping occurs.
+     */
+    private static <T extends Throwable> RuntimeException rethrow( Throwable __t )
+        throws T
+    {
+        throw (T) __t;
+    }
+    
+    /**
+     * Cache; a racing duplicate load is harmless.
+     */
+    static Class typeClass;
+}

@@ -1,0 +1,976 @@
+package com.solmevo.x43s.v2.fcp.xml;
+
+import com.solmevo.x43s.v2.ttn.xml.TBoolean;
+import com.solmevo.x43s.v2.ttn.xml.TCalendar;
+import com.solmevo.x43s.v2.ttn.xml.TCertifiedValidationType;
+import com.solmevo.x43s.v2.ttn.xml.TLanguage;
+import com.solmevo.x43s.v2.ttn.xml.TLanguageType;
+import com.solmevo.x43s.v2.ttn.xml.TSvt;
+import com.solmevo.x43s.v2.ttn.xml.TTextI18N;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>
+ * Clase Java para TProcedure complex type.
+ * 
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera que
+ * haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="TProcedure">
+ *   &lt;complexContent>
+ *     &lt;extension base="{com/solmevo/x43s/v2/fcp/xml}TBasicProcedure">
+ *       &lt;sequence>
+ *         &lt;element name="status" type="{com/solmevo/x43s/v2/fcp/xml}TProcedureStatus"/>
+ *         &lt;element name="language" type="{com/solmevo/x43s/v2/ttn/xml}TLanguage"/>
+ *         &lt;element name="languageType" type="{com/solmevo/x43s/v2/ttn/xml}TLanguageType"/>
+ *         &lt;element name="managerCalendar" type="{com/solmevo/x43s/v2/ttn/xml}TCalendar"/>
+ *         &lt;element name="managerCalendarFunction" type="{com/solmevo/x43s/v2/ttn/xml}TSvt"/>
+ *         &lt;element name="entityID" type="{com/solmevo/x43s/v2/ttn/xml}TIdentifier"/>
+ *         &lt;element name="entityName" type="{com/solmevo/x43s/v2/ttn/xml}TTextI18N"/>
+ *         &lt;element name="organismID" type="{com/solmevo/x43s/v2/ttn/xml}TIdentifier"/>
+ *         &lt;element name="organismName" type="{com/solmevo/x43s/v2/ttn/xml}TTextI18N"/>
+ *         &lt;element name="managingUnit" type="{com/solmevo/x43s/v2/fcp/xml}TManagingUnit"/>
+ *         &lt;element name="procedureFamilyID" type="{com/solmevo/x43s/v2/ttn/xml}TAdvancedIdentifier"/>
+ *         &lt;element name="term" type="{com/solmevo/x43s/v2/fcp/xml}TTermDefinition"/>
+ *         &lt;element name="daProcedureID" type="{com/solmevo/x43s/v2/fcp/xml}TDAProcedureID"/>
+ *         &lt;element name="daDocumentalSeries" type="{com/solmevo/x43s/v2/fcp/xml}TDADocumentalSeries"/>
+ *         &lt;element name="certifiedValidationMode" type="{com/solmevo/x43s/v2/ttn/xml}TCertifiedValidationType"/>
+ *         &lt;element name="initRequestPresentationDate" type="{com/solmevo/x43s/v2/ttn/xml}TDatetime"/>
+ *         &lt;element name="useBeginingDate" type="{com/solmevo/x43s/v2/ttn/xml}TDate"/>
+ *         &lt;element name="useFinalDate" type="{com/solmevo/x43s/v2/ttn/xml}TDate"/>
+ *         &lt;element name="exitRequestPresentationDate" type="{com/solmevo/x43s/v2/ttn/xml}TDatetime"/>
+ *         &lt;element name="resolutionUnit" type="{com/solmevo/x43s/v2/fcp/xml}TManagingUnit"/>
+ *         &lt;element name="resolutionCalendar" type="{com/solmevo/x43s/v2/ttn/xml}TCalendar"/>
+ *         &lt;element name="resolutionCalendarFunction" type="{com/solmevo/x43s/v2/ttn/xml}TSvt"/>
+ *         &lt;element name="servicioCP" type="{com/solmevo/x43s/v2/ttn/xml}TIdentifier"/>
+ *         &lt;element name="procedureCP" type="{com/solmevo/x43s/v2/ttn/xml}TIdentifier"/>
+ *         &lt;element name="activeRdRDate" type="{com/solmevo/x43s/v2/ttn/xml}TDatetime"/>
+ *         &lt;element name="localizationSystem" type="{com/solmevo/x43s/v2/fcp/xml}TLocationSystem"/>
+ *         &lt;element name="mailboxID" type="{com/solmevo/x43s/v2/ttn/xml}TIdentifier"/>
+ *         &lt;element name="mailboxName" type="{com/solmevo/x43s/v2/ttn/xml}TTextI18N"/>
+ *         &lt;element name="procedureInformationUrl" type="{com/solmevo/x43s/v2/ttn/xml}TTextI18N"/>
+ *         &lt;element name="isRequestSignature" type="{com/solmevo/x43s/v2/ttn/xml}TBoolean"/>
+ *         &lt;element name="isTelematic" type="{com/solmevo/x43s/v2/ttn/xml}TBoolean"/>
+ *         &lt;element name="isEvent" type="{com/solmevo/x43s/v2/ttn/xml}TBoolean"/>
+ *         &lt;element name="isInitOffice" type="{com/solmevo/x43s/v2/ttn/xml}TBoolean"/>
+ *         &lt;element name="isPNP" type="{com/solmevo/x43s/v2/ttn/xml}TBoolean"/>
+ *         &lt;element name="isAllowCitizenDelay" type="{com/solmevo/x43s/v2/ttn/xml}TBoolean"/>
+ *         &lt;element name="signSystem" type="{com/solmevo/x43s/v2/fcp/xml}TSignSystem"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TProcedure", propOrder = {
+		"status",
+		"language",
+		"languageType",
+		"managerCalendar",
+		"managerCalendarFunction",
+		"entityID",
+		"entityName",
+		"organismID",
+		"organismName",
+		"managingUnit",
+		"procedureFamilyID",
+		"term",
+		"daProcedureID",
+		"daDocumentalSeries",
+		"certifiedValidationMode",
+		"initRequestPresentationDate",
+		"useBeginingDate",
+		"useFinalDate",
+		"exitRequestPresentationDate",
+		"resolutionUnit",
+		"resolutionCalendar",
+		"resolutionCalendarFunction",
+		"servicioCP",
+		"procedureCP",
+		"activeRdRDate",
+		"localizationSystem",
+		"mailboxID",
+		"mailboxName",
+		"procedureInformationUrl",
+		"isRequestSignature",
+		"isTelematic",
+		"isEvent",
+		"isInitOffice",
+		"isPNP",
+		"isAllowCitizenDelay",
+		"signSystem" })
+public class TProcedure extends TBasicProcedure {
+
+	// With FIELD access JAXB binds these fields directly, so a field's name must match the entry
+	// in propOrder; renaming one without updating propOrder fails when the JAXB context is built.
+	@XmlElement(required = true)
+	protected TProcedureStatus status;
+	// This element is qualified with the ttn namespace rather than this package's own namespace;
+	// dropping the namespace attribute would make documents carrying the ttn-qualified element
+	// fail to bind here.
+	@XmlElement(namespace = "com/solmevo/x43s/v2/ttn/xml", required = true)
+	protected TLanguage language;
+	@XmlElement(required = true)
+	protected TLanguageType languageType;
+	@XmlElement(required = true)
+	protected TCalendar managerCalendar;
+	@XmlElement(required = true)
+	protected TSvt managerCalendarFunction;
+	// The collapsed string adapter trims leading and trailing whitespace and folds inner runs to a
+	// single space on unmarshal, so an identifier like "  A   1 " arrives as "A 1".
+	@XmlElement(namespace = "com/solmevo/x43s/v2/ttn/xml", required = true)
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String entityID;
+	// Like entityID, this element lives in the ttn namespace even though its sibling status does
+	// not; each field's namespace must stay as declared for round trips to match the schema.
+	@XmlElement(namespace = "com/solmevo/x43s/v2/ttn/xml", required = true)
+	protected TTextI18N entityName;
+	@XmlElement(namespace = "com/solmevo/x43s/v2/ttn/xml", required = true)
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String organismID;
+	@XmlElement(namespace = "com/solmevo/x43s/v2/ttn/xml", required = true)
+	protected TTextI18N organismName;
+	@XmlElement(required = true)
+	protected TManagingUnit managingUnit;
+	// The schema types procedureFamilyID as an advanced identifier, but here it binds to a plain
+	// collapsed string, so any structure beyond its text is not kept in this field.
+	@XmlElement(namespace = "com/solmevo/x43s/v2/ttn/xml", required = true)
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String procedureFamilyID;
+	@XmlElement(required = true)
+	protected TTermDefinition term;
+	// Unlike the ttn identifiers above, daProcedureID is collapsed but stays in this package's
+	// namespace.
+	@XmlElement(required = true)
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String daProcedureID;
+	@XmlElement(required = true)
+	protected TDADocumentalSeries daDocumentalSeries;
+	@XmlElement(required = true)
+	protected TCertifiedValidationType certifiedValidationMode;
+	// The schema's datetime and date elements are bound as raw strings, so no format check or
+	// parsing happens here and callers must supply and read the lexical form themselves.
+	@XmlElement(required = true)
+	protected String initRequestPresentationDate;
+	@XmlElement(required = true)
+	protected String useBeginingDate;
+	@XmlElement(required = true)
+	protected String useFinalDate;
+	@XmlElement(required = true)
+	protected String exitRequestPresentationDate;
+	@XmlElement(required = true)
+	protected TManagingUnit resolutionUnit;
+	@XmlElement(required = true)
+	protected TCalendar resolutionCalendar;
+	@XmlElement(required = true)
+	protected TSvt resolutionCalendarFunction;
+	@XmlElement(namespace = "com/solmevo/x43s/v2/ttn/xml", required = true)
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String servicioCP;
+	@XmlElement(namespace = "com/solmevo/x43s/v2/ttn/xml", required = true)
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String procedureCP;
+	// Kept as text like the other dates; no conversion to a temporal type takes place on either
+	// marshal or unmarshal.
+	@XmlElement(required = true)
+	protected String activeRdRDate;
+	@XmlElement(required = true)
+	protected TLocationSystem localizationSystem;
+	// The mailbox identifier is qualified with the ttn namespace and collapsed like the other
+	// identifiers.
+	@XmlElement(namespace = "com/solmevo/x43s/v2/ttn/xml", required = true)
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String mailboxID;
+	@XmlElement(namespace = "com/solmevo/x43s/v2/ttn/xml", required = true)
+	protected TTextI18N mailboxName;
+	// Although typed like the other TTextI18N names, this element has no ttn namespace attribute
+	// and so binds in this package's namespace, unlike entityName, organismName and mailboxName.
+	@XmlElement(required = true)
+	protected TTextI18N procedureInformationUrl;
+	// The flags below use TBoolean rather than a Java boolean, so an unset flag stays null instead
+	// of defaulting to false.
+	@XmlElement(required = true)
+	protected TBoolean isRequestSignature;
+	@XmlElement(required = true)
+	protected TBoolean isTelematic;
+	@XmlElement(required = true)
+	protected TBoolean isEvent;
+	@XmlElement(required = true)
+	protected TBoolean isInitOffice;
+	@XmlElement(required = true)
+	protected TBoolean isPNP;
+	@XmlElement(required = true)
+	protected TBoolean isAllowCitizenDelay;
+	// required = true only shapes the generated schema; JAXB does not reject a null field when
+	// marshalling, it just omits the element.
+	@XmlElement(required = true)
+	protected TSignSystem signSystem;
+
+	/**
+	 * Obtiene el valor de la propiedad status.
+	 * 
+	 * @return possible object is {@link TProcedureStatus }
+	 * 
+	 */
+	public TProcedureStatus getStatus() {
+		return status;
+	}
+
+	/**
+	 * Define el valor de la propiedad status.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TProcedureStatus }
+	 * 
+	 */
+	public void setStatus(TProcedureStatus value) {
+		this.status = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad language.
+	 * 
+	 * @return possible object is {@link TLanguage }
+	 * 
+	 */
+	public TLanguage getLanguage() {
+		return language;
+	}
+
+	/**
+	 * Define el valor de la propiedad language.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TLanguage }
+	 * 
+	 */
+	public void setLanguage(TLanguage value) {
+		this.language = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad languageType.
+	 * 
+	 * @return possible object is {@link TLanguageType }
+	 * 
+	 */
+	public TLanguageType getLanguageType() {
+		return languageType;
+	}
+
+	/**
+	 * Define el valor de la propiedad languageType.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TLanguageType }
+	 * 
+	 */
+	public void setLanguageType(TLanguageType value) {
+		this.languageType = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad managerCalendar.
+	 * 
+	 * @return possible object is {@link TCalendar }
+	 * 
+	 */
+	public TCalendar getManagerCalendar() {
+		return managerCalendar;
+	}
+
+	/**
+	 * Define el valor de la propiedad managerCalendar.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TCalendar }
+	 * 
+	 */
+	public void setManagerCalendar(TCalendar value) {
+		this.managerCalendar = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad managerCalendarFunction.
+	 * 
+	 * @return possible object is {@link TSvt }
+	 * 
+	 */
+	public TSvt getManagerCalendarFunction() {
+		return managerCalendarFunction;
+	}
+
+	/**
+	 * Define el valor de la propiedad managerCalendarFunction.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TSvt }
+	 * 
+	 */
+	public void setManagerCalendarFunction(TSvt value) {
+		this.managerCalendarFunction = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad entityID.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getEntityID() {
+		return entityID;
+	}
+
+	/**
+	 * Define el valor de la propiedad entityID.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setEntityID(String value) {
+		this.entityID = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad entityName.
+	 * 
+	 * @return possible object is {@link TTextI18N }
+	 * 
+	 */
+	public TTextI18N getEntityName() {
+		return entityName;
+	}
+
+	/**
+	 * Define el valor de la propiedad entityName.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TTextI18N }
+	 * 
+	 */
+	public void setEntityName(TTextI18N value) {
+		this.entityName = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad organismID.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getOrganismID() {
+		return organismID;
+	}
+
+	/**
+	 * Define el valor de la propiedad organismID.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setOrganismID(String value) {
+		this.organismID = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad organismName.
+	 * 
+	 * @return possible object is {@link TTextI18N }
+	 * 
+	 */
+	public TTextI18N getOrganismName() {
+		return organismName;
+	}
+
+	/**
+	 * Define el valor de la propiedad organismName.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TTextI18N }
+	 * 
+	 */
+	public void setOrganismName(TTextI18N value) {
+		this.organismName = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad managingUnit.
+	 * 
+	 * @return possible object is {@link TManagingUnit }
+	 * 
+	 */
+	public TManagingUnit getManagingUnit() {
+		return managingUnit;
+	}
+
+	/**
+	 * Define el valor de la propiedad managingUnit.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TManagingUnit }
+	 * 
+	 */
+	public void setManagingUnit(TManagingUnit value) {
+		this.managingUnit = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad procedureFamilyID.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getProcedureFamilyID() {
+		return procedureFamilyID;
+	}
+
+	/**
+	 * Define el valor de la propiedad procedureFamilyID.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setProcedureFamilyID(String value) {
+		this.procedureFamilyID = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad term.
+	 * 
+	 * @return possible object is {@link TTermDefinition }
+	 * 
+	 */
+	public TTermDefinition getTerm() {
+		return term;
+	}
+
+	/**
+	 * Define el valor de la propiedad term.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TTermDefinition }
+	 * 
+	 */
+	public void setTerm(TTermDefinition value) {
+		this.term = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad daProcedureID.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDaProcedureID() {
+		return daProcedureID;
+	}
+
+	/**
+	 * Define el valor de la propiedad daProcedureID.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDaProcedureID(String value) {
+		this.daProcedureID = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad daDocumentalSeries.
+	 * 
+	 * @return possible object is {@link TDADocumentalSeries }
+	 * 
+	 */
+	public TDADocumentalSeries getDaDocumentalSeries() {
+		return daDocumentalSeries;
+	}
+
+	/**
+	 * Define el valor de la propiedad daDocumentalSeries.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TDADocumentalSeries }
+	 * 
+	 */
+	public void setDaDocumentalSeries(TDADocumentalSeries value) {
+		this.daDocumentalSeries = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad certifiedValidationMode.
+	 * 
+	 * @return possible object is {@link TCertifiedValidationType }
+	 * 
+	 */
+	public TCertifiedValidationType getCertifiedValidationMode() {
+		return certifiedValidationMode;
+	}
+
+	/**
+	 * Define el valor de la propiedad certifiedValidationMode.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TCertifiedValidationType }
+	 * 
+	 */
+	public void setCertifiedValidationMode(TCertifiedValidationType value) {
+		this.certifiedValidationMode = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad initRequestPresentationDate.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getInitRequestPresentationDate() {
+		return initRequestPresentationDate;
+	}
+
+	/**
+	 * Define el valor de la propiedad initRequestPresentationDate.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setInitRequestPresentationDate(String value) {
+		this.initRequestPresentationDate = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad useBeginingDate.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getUseBeginingDate() {
+		return useBeginingDate;
+	}
+
+	/**
+	 * Define el valor de la propiedad useBeginingDate.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setUseBeginingDate(String value) {
+		this.useBeginingDate = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad useFinalDate.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getUseFinalDate() {
+		return useFinalDate;
+	}
+
+	/**
+	 * Define el valor de la propiedad useFinalDate.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setUseFinalDate(String value) {
+		this.useFinalDate = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad exitRequestPresentationDate.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getExitRequestPresentationDate() {
+		return exitRequestPresentationDate;
+	}
+
+	/**
+	 * Define el valor de la propiedad exitRequestPresentationDate.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setExitRequestPresentationDate(String value) {
+		this.exitRequestPresentationDate = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad resolutionUnit.
+	 * 
+	 * @return possible object is {@link TManagingUnit }
+	 * 
+	 */
+	public TManagingUnit getResolutionUnit() {
+		return resolutionUnit;
+	}
+
+	/**
+	 * Define el valor de la propiedad resolutionUnit.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TManagingUnit }
+	 * 
+	 */
+	public void setResolutionUnit(TManagingUnit value) {
+		this.resolutionUnit = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad resolutionCalendar.
+	 * 
+	 * @return possible object is {@link TCalendar }
+	 * 
+	 */
+	public TCalendar getResolutionCalendar() {
+		return resolutionCalendar;
+	}
+
+	/**
+	 * Define el valor de la propiedad resolutionCalendar.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TCalendar }
+	 * 
+	 */
+	public void setResolutionCalendar(TCalendar value) {
+		this.resolutionCalendar = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad resolutionCalendarFunction.
+	 * 
+	 * @return possible object is {@link TSvt }
+	 * 
+	 */
+	public TSvt getResolutionCalendarFunction() {
+		return resolutionCalendarFunction;
+	}
+
+	/**
+	 * Define el valor de la propiedad resolutionCalendarFunction.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TSvt }
+	 * 
+	 */
+	public void setResolutionCalendarFunction(TSvt value) {
+		this.resolutionCalendarFunction = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad servicioCP.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getServicioCP() {
+		return servicioCP;
+	}
+
+	/**
+	 * Define el valor de la propiedad servicioCP.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setServicioCP(String value) {
+		this.servicioCP = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad procedureCP.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getProcedureCP() {
+		return procedureCP;
+	}
+
+	/**
+	 * Define el valor de la propiedad procedureCP.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setProcedureCP(String value) {
+		this.procedureCP = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad activeRdRDate.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getActiveRdRDate() {
+		return activeRdRDate;
+	}
+
+	/**
+	 * Define el valor de la propiedad activeRdRDate.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setActiveRdRDate(String value) {
+		this.activeRdRDate = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad localizationSystem.
+	 * 
+	 * @return possible object is {@link TLocationSystem }
+	 * 
+	 */
+	public TLocationSystem getLocalizationSystem() {
+		return localizationSystem;
+	}
+
+	/**
+	 * Define el valor de la propiedad localizationSystem.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TLocationSystem }
+	 * 
+	 */
+	public void setLocalizationSystem(TLocationSystem value) {
+		this.localizationSystem = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad mailboxID.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getMailboxID() {
+		return mailboxID;
+	}
+
+	/**
+	 * Define el valor de la propiedad mailboxID.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setMailboxID(String value) {
+		this.mailboxID = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad mailboxName.
+	 * 
+	 * @return possible object is {@link TTextI18N }
+	 * 
+	 */
+	public TTextI18N getMailboxName() {
+		return mailboxName;
+	}
+
+	/**
+	 * Define el valor de la propiedad mailboxName.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TTextI18N }
+	 * 
+	 */
+	public void setMailboxName(TTextI18N value) {
+		this.mailboxName = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad procedureInformationUrl.
+	 * 
+	 * @return possible object is {@link TTextI18N }
+	 * 
+	 */
+	public TTextI18N getProcedureInformationUrl() {
+		return procedureInformationUrl;
+	}
+
+	/**
+	 * Define el valor de la propiedad procedureInformationUrl.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TTextI18N }
+	 * 
+	 */
+	public void setProcedureInformationUrl(TTextI18N value) {
+		this.procedureInformationUrl = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad isRequestSignature.
+	 * 
+	 * @return possible object is {@link TBoolean }
+	 * 
+	 */
+	public TBoolean getIsRequestSignature() {
+		return isRequestSignature;
+	}
+
+	/**
+	 * Define el valor de la propiedad isRequestSignature.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TBoolean }
+	 * 
+	 */
+	public void setIsRequestSignature(TBoolean value) {
+		this.isRequestSignature = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad isTelematic.
+	 * 
+	 * @return possible object is {@link TBoolean }
+	 * 
+	 */
+	public TBoolean getIsTelematic() {
+		return isTelematic;
+	}
+
+	/**
+	 * Define el valor de la propiedad isTelematic.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TBoolean }
+	 * 
+	 */
+	public void setIsTelematic(TBoolean value) {
+		this.isTelematic = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad isEvent.
+	 * 
+	 * @return possible object is {@link TBoolean }
+	 * 
+	 */
+	public TBoolean getIsEvent() {
+		return isEvent;
+	}
+
+	/**
+	 * Define el valor de la propiedad isEvent.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TBoolean }
+	 * 
+	 */
+	public void setIsEvent(TBoolean value) {
+		this.isEvent = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad isInitOffice.
+	 * 
+	 * @return possible object is {@link TBoolean }
+	 * 
+	 */
+	public TBoolean getIsInitOffice() {
+		return isInitOffice;
+	}
+
+	/**
+	 * Define el valor de la propiedad isInitOffice.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TBoolean }
+	 * 
+	 */
+	public void setIsInitOffice(TBoolean value) {
+		this.isInitOffice = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad isPNP.
+	 * 
+	 * @return possible object is {@link TBoolean }
+	 * 
+	 */
+	public TBoolean getIsPNP() {
+		return isPNP;
+	}
+
+	/**
+	 * Define el valor de la propiedad isPNP.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TBoolean }
+	 * 
+	 */
+	public void setIsPNP(TBoolean value) {
+		this.isPNP = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad isAllowCitizenDelay.
+	 * 
+	 * @return possible object is {@link TBoolean }
+	 * 
+	 */
+	public TBoolean getIsAllowCitizenDelay() {
+		return isAllowCitizenDelay;
+	}
+
+	/**
+	 * Define el valor de la propiedad isAllowCitizenDelay.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TBoolean }
+	 * 
+	 */
+	public void setIsAllowCitizenDelay(TBoolean value) {
+		this.isAllowCitizenDelay = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad signSystem.
+	 * 
+	 * @return possible object is {@link TSignSystem }
+	 * 
+	 */
+	public TSignSystem getSignSystem() {
+		return signSystem;
+	}
+
+	/**
+	 * Define el valor de la propiedad signSystem.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TSignSystem }
+	 * 
+	 */
+	public void setSignSystem(TSignSystem value) {
+		this.signSystem = value;
+	}
+
+}
