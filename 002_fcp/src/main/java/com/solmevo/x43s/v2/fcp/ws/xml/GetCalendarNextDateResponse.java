@@ -1,0 +1,28 @@
+package com.solmevo.x43s.v2.fcp.ws.xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for getCalendarNextDate; the single result element is bound by field access.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "result" })
+@XmlRootElement(name = "getCalendarNextDateResponse")
+public class GetCalendarNextDateResponse {
+
+	@XmlElement(required = true)
+	protected String result;
+
+	public String getResult() {
+		return result;
+	}
+
+	public void setResult(String value) {
+		this.result = value;
+	}
+
+}
