@@ -1,0 +1,25 @@
+package com.solmevo.x43s.v2.ttn.xml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TAnyList", propOrder = {
+    "item"
+})
+public class TAnyList {
+
+    protected List<Object> item;
+
+    public List<Object> getItem() {
+        if (item == null) {
+            item = new ArrayList<Object>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.solmevo.x43s.v2.ttn.xml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TSignerList", propOrder = {
+    "signer"
+})
+public class TSignerList {
+
+    protected List<TSigner> signer;
+
+    public List<TSigner> getSigner() {
+        if (signer == null) {
+            signer = new ArrayList<TSigner>();
+        }
+        return this.signer;
+    }
+
+}
