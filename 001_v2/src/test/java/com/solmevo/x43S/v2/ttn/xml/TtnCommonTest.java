@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.Test;
 
-/** Job 18: the common XMLBeans element documents and types of com.solmevo.x43S.v2.ttn.xml. */
+/** The common XMLBeans element documents and types of com.solmevo.x43S.v2.ttn.xml. */
 public class TtnCommonTest {
 
     private static final String NS = "xmlns:ttn=\"com/solmevo/x43s/v2/ttn/xml\"";

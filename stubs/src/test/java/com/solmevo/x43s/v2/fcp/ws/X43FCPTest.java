@@ -32,7 +32,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 6-11: the X43FCP client against the stand-in published on 127.0.0.1. */
+/** The X43FCP client against the stand-in published on 127.0.0.1. */
 public class X43FCPTest {
 
     private static Endpoint endpoint;

@@ -11,7 +11,7 @@ import com.solmevo.x43S.v2.ttn.xml.TBoolean;
 
 import org.junit.Test;
 
-/** Job 17, REE-authorizations: an authorization call and the trace of an authorization. */
+/** REE authorizations: an authorization call and the trace of an authorization. */
 public class ReeAuthorizationsTest {
 
     /** A trace request, but for its sender. */

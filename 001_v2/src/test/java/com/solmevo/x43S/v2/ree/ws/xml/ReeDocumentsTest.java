@@ -10,7 +10,7 @@ import com.solmevo.x43S.v2.ttn.xml.TPersonIDName;
 
 import org.junit.Test;
 
-/** Job 16, REE-documents: a document sign request and the answer to a sign rejection. */
+/** REE documents: a document sign request and the answer to a sign rejection. */
 public class ReeDocumentsTest {
 
     /** A complete sign request, but for the audit user of its wrapper. */

@@ -12,7 +12,7 @@ import com.solmevo.x43S.v2.ttn.xml.TTaskStatus;
 
 import org.junit.Test;
 
-/** Job 14, REE-queries: folder and proceeding searches and the stored-folder status. */
+/** REE queries: folder and proceeding searches and the stored-folder status. */
 public class ReeQueriesTest {
 
     @Test

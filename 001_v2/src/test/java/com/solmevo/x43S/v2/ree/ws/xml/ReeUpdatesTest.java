@@ -12,7 +12,7 @@ import com.solmevo.x43S.v2.ttn.xml.TModificationType;
 
 import org.junit.Test;
 
-/** Job 15, REE-updates: folder title and term extension. */
+/** REE updates: folder title and term extension. */
 public class ReeUpdatesTest {
 
     @Test
