@@ -39,21 +39,21 @@ public interface TResolutionDoc extends XmlObject
   
   TID64 xgetFolderID();
   
-  void setFolderID(java.lang.String p0);
+  void setFolderID(java.lang.String folderID);
   
   /**
    * Setting through the typed value keeps the schema type of the argument; the plain string setter
    * stores the text as given.
    */
-  void xsetFolderID(TID64 p0);
+  void xsetFolderID(TID64 folderID);
   
   java.lang.String getProceedingID();
   
   TID64 xgetProceedingID();
   
-  void setProceedingID(java.lang.String p0);
+  void setProceedingID(java.lang.String proceedingID);
   
-  void xsetProceedingID(TID64 p0);
+  void xsetProceedingID(TID64 proceedingID);
   
   java.lang.String getProceedingEnding();
   
@@ -63,9 +63,9 @@ public interface TResolutionDoc extends XmlObject
    */
   TDateTime xgetProceedingEnding();
   
-  void setProceedingEnding(java.lang.String p0);
+  void setProceedingEnding(java.lang.String proceedingEnding);
   
-  void xsetProceedingEnding(TDateTime p0);
+  void xsetProceedingEnding(TDateTime proceedingEnding);
   
   /**
    * There is no isSet or unset pair for any field of this type, unlike TRetramitateDocument1, so
@@ -75,9 +75,9 @@ public interface TResolutionDoc extends XmlObject
   
   XmlString xgetProceedingFolderInfo();
   
-  void setProceedingFolderInfo(java.lang.String p0);
+  void setProceedingFolderInfo(java.lang.String proceedingFolderInfo);
   
-  void xsetProceedingFolderInfo(XmlString p0);
+  void xsetProceedingFolderInfo(XmlString proceedingFolderInfo);
   
   public static final class Factory
   {

@@ -35,26 +35,26 @@ public interface TResolutionDocList extends XmlObject
   /**
    * The index counts from zero and should be below sizeOfResolutionDocArray().
    */
-  TResolutionDoc getResolutionDocArray(int p0);
+  TResolutionDoc getResolutionDocArray(int i);
   
   int sizeOfResolutionDocArray();
   
   /**
    * Replaces the whole sequence of ResolutionDoc elements with the given array, in array order.
    */
-  void setResolutionDocArray(TResolutionDoc[] p0);
+  void setResolutionDocArray(TResolutionDoc[] resolutionDocArray);
   
   /**
    * Overwrites the element at an existing index; use insertNewResolutionDoc or addNewResolutionDoc
    * to grow the list.
    */
-  void setResolutionDocArray(int p0, TResolutionDoc p1);
+  void setResolutionDocArray(int i, TResolutionDoc resolutionDoc);
   
   /**
    * Inserts an empty element at the index, shifting later elements up by one, and returns it so
    * the caller can fill it in place.
    */
-  TResolutionDoc insertNewResolutionDoc(int p0);
+  TResolutionDoc insertNewResolutionDoc(int i);
   
   /**
    * Appends an empty element at the end and returns it for filling, for example index 2 when two
@@ -66,7 +66,7 @@ public interface TResolutionDocList extends XmlObject
    * Removing shifts later elements down, so a loop removing by index should run from the highest
    * index down.
    */
-  void removeResolutionDoc(int p0);
+  void removeResolutionDoc(int i);
   
   public static final class Factory
   {

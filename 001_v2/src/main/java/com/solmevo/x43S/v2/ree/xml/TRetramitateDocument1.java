@@ -40,9 +40,9 @@ public interface TRetramitateDocument1 extends XmlObject
    */
   boolean isSetDocumentID();
   
-  void setDocumentID(java.lang.String p0);
+  void setDocumentID(java.lang.String documentID);
   
-  void xsetDocumentID(TID64 p0);
+  void xsetDocumentID(TID64 documentID);
   
   /**
    * Removes the element entirely, which is different from setting an empty string.
@@ -58,9 +58,9 @@ public interface TRetramitateDocument1 extends XmlObject
   
   boolean isSetDokusiID();
   
-  void setDokusiID(java.lang.String p0);
+  void setDokusiID(java.lang.String dokusiID);
   
-  void xsetDokusiID(TID64 p0);
+  void xsetDokusiID(TID64 dokusiID);
   
   void unsetDokusiID();
   
@@ -70,9 +70,9 @@ public interface TRetramitateDocument1 extends XmlObject
   
   boolean isSetDocumentRoleID();
   
-  void setDocumentRoleID(java.lang.String p0);
+  void setDocumentRoleID(java.lang.String documentRoleID);
   
-  void xsetDocumentRoleID(TID64 p0);
+  void xsetDocumentRoleID(TID64 documentRoleID);
   
   void unsetDocumentRoleID();
   
@@ -82,9 +82,9 @@ public interface TRetramitateDocument1 extends XmlObject
   
   boolean isSetProcedureID();
   
-  void setProcedureID(java.lang.String p0);
+  void setProcedureID(java.lang.String procedureID);
   
-  void xsetProcedureID(TID64 p0);
+  void xsetProcedureID(TID64 procedureID);
   
   void unsetProcedureID();
   
@@ -99,7 +99,7 @@ public interface TRetramitateDocument1 extends XmlObject
   /**
    * Sets the User element from the given value.
    */
-  void setUser(TPersonIDName p0);
+  void setUser(TPersonIDName user);
   
   /**
    * Creates an empty User child and returns it for filling in place.
@@ -116,7 +116,7 @@ public interface TRetramitateDocument1 extends XmlObject
   
   boolean isSetDescriptorList();
   
-  void setDescriptorList(TKeyDescriptionList p0);
+  void setDescriptorList(TKeyDescriptionList descriptorList);
   
   /**
    * Adds an empty descriptor list and returns it for filling.

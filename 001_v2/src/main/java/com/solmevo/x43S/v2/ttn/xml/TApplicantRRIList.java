@@ -41,7 +41,7 @@ public interface TApplicantRRIList extends XmlObject
     /**
      * Index is zero-based and must be below sizeOfApplicantArray().
      */
-    TApplicantRRI getApplicantArray(int param1);
+    TApplicantRRI getApplicantArray(int i);
 
     int sizeOfApplicantArray();
 
@@ -49,18 +49,18 @@ public interface TApplicantRRIList extends XmlObject
      * Replaces every existing applicant with the given array, so the resulting count equals the
      * array length.
      */
-    void setApplicantArray(TApplicantRRI[] params);
+    void setApplicantArray(TApplicantRRI[] applicantArray);
 
     /**
      * Overwrites the item at an existing index; it does not grow the list.
      */
-    void setApplicantArray(int param0, TApplicantRRI param1);
+    void setApplicantArray(int i, TApplicantRRI applicant);
 
     /**
      * Inserts a new empty applicant before the given position, shifting later items up by one. For
      * example, inserting at 0 into a list of 3 makes the old first item index 1 and the size 4.
      */
-    TApplicantRRI insertNewApplicant(int param0);
+    TApplicantRRI insertNewApplicant(int i);
 
     /**
      * Appends a new empty applicant after the last one and returns it for filling in.
@@ -70,7 +70,7 @@ public interface TApplicantRRIList extends XmlObject
     /**
      * Later items shift down by one, so removing while iterating forward skips the next item.
      */
-    void removeApplicant(int param0);
+    void removeApplicant(int i);
 
     /**
      * A factory class with static methods for creating instances

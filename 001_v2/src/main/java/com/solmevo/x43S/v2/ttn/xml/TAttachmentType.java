@@ -40,7 +40,7 @@ public interface TAttachmentType extends XmlString
     /**
      * Stores the constant's string form as the element text.
      */
-    void set(StringEnumAbstractBase arg0);
+    void set(StringEnumAbstractBase e);
 
     static final Enum SOLICITUD = Enum.forString("SOLICITUD");
     static final Enum APORTACION = Enum.forString("APORTACION");
