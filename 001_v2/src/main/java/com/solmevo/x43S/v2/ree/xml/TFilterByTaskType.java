@@ -46,7 +46,7 @@ public interface TFilterByTaskType
      * Replaces the include element with a copy of the given list's content. Creating it in place
      * with addNewInclude avoids that copy.
      */
-    void setInclude(com.solmevo.x43S.v2.ree.xml.TTTaskTypeList tTTaskTypeList);
+    void setInclude(com.solmevo.x43S.v2.ree.xml.TTTaskTypeList include);
 
     /**
      * Creates an empty include element and returns it for in-place filling. Calling this again
@@ -72,7 +72,7 @@ public interface TFilterByTaskType
     /**
      * Replaces the exclude element with a copy of the given list's content.
      */
-    void setExclude(com.solmevo.x43S.v2.ree.xml.TTTaskTypeList tTTaskTypeList);
+    void setExclude(com.solmevo.x43S.v2.ree.xml.TTTaskTypeList exclude);
 
     /**
      * Creates an empty exclude element and returns it for in-place filling.

@@ -49,7 +49,7 @@ public interface TFolder
      */
     void setFolderID(String str);
 
-    void xsetFolderID(com.solmevo.x43S.v2.ttn.xml.TID64 tID64);
+    void xsetFolderID(com.solmevo.x43S.v2.ttn.xml.TID64 folderID);
 
     String getFolderTitle();
 
@@ -73,7 +73,7 @@ public interface TFolder
 
     void setProcedureID(String str);
 
-    void xsetProcedureID(com.solmevo.x43S.v2.ttn.xml.TID64 tID64);
+    void xsetProcedureID(com.solmevo.x43S.v2.ttn.xml.TID64 procedureID);
 
     /**
      * Complex child; setting it copies the content, while addNewProcedureName creates an empty
@@ -81,7 +81,7 @@ public interface TFolder
      */
     com.solmevo.x43S.v2.ttn.xml.TTextI18N getProcedureName();
 
-    void setProcedureName(com.solmevo.x43S.v2.ttn.xml.TTextI18N tTextI18N);
+    void setProcedureName(com.solmevo.x43S.v2.ttn.xml.TTextI18N procedureName);
 
     com.solmevo.x43S.v2.ttn.xml.TTextI18N addNewProcedureName();
 
@@ -97,7 +97,7 @@ public interface TFolder
 
     void setDocumentalSerieID(String str);
 
-    void xsetDocumentalSerieID(com.solmevo.x43S.v2.ttn.xml.TID64 tID64);
+    void xsetDocumentalSerieID(com.solmevo.x43S.v2.ttn.xml.TID64 documentalSerieID);
 
     /**
      * Removes the element, so isSetDocumentalSerieID then returns false.
@@ -110,7 +110,7 @@ public interface TFolder
 
     void setProcedureMailboxID(String str);
 
-    void xsetProcedureMailboxID(com.solmevo.x43S.v2.ttn.xml.TID64 tID64);
+    void xsetProcedureMailboxID(com.solmevo.x43S.v2.ttn.xml.TID64 procedureMailboxID);
 
     String getProcedureMailboxName();
 
@@ -126,11 +126,11 @@ public interface TFolder
 
     void setManagingUnitID(String str);
 
-    void xsetManagingUnitID(com.solmevo.x43S.v2.ttn.xml.TID64 tID64);
+    void xsetManagingUnitID(com.solmevo.x43S.v2.ttn.xml.TID64 managingUnitID);
 
     com.solmevo.x43S.v2.ttn.xml.TTextI18N getManagingUnitName();
 
-    void setManagingUnitName(com.solmevo.x43S.v2.ttn.xml.TTextI18N tTextI18N);
+    void setManagingUnitName(com.solmevo.x43S.v2.ttn.xml.TTextI18N managingUnitName);
 
     com.solmevo.x43S.v2.ttn.xml.TTextI18N addNewManagingUnitName();
 
@@ -140,11 +140,11 @@ public interface TFolder
 
     void setDepartmentID(String str);
 
-    void xsetDepartmentID(com.solmevo.x43S.v2.ttn.xml.TID64 tID64);
+    void xsetDepartmentID(com.solmevo.x43S.v2.ttn.xml.TID64 departmentID);
 
     com.solmevo.x43S.v2.ttn.xml.TTextI18N getDepartmentName();
 
-    void setDepartmentName(com.solmevo.x43S.v2.ttn.xml.TTextI18N tTextI18N);
+    void setDepartmentName(com.solmevo.x43S.v2.ttn.xml.TTextI18N departmentName);
 
     com.solmevo.x43S.v2.ttn.xml.TTextI18N addNewDepartmentName();
 
@@ -154,7 +154,7 @@ public interface TFolder
 
     void setProcessingRoleID(String str);
 
-    void xsetProcessingRoleID(com.solmevo.x43S.v2.ttn.xml.TID64 tID64);
+    void xsetProcessingRoleID(com.solmevo.x43S.v2.ttn.xml.TID64 processingRoleID);
 
     String getDeliveryKey();
 
@@ -162,7 +162,7 @@ public interface TFolder
 
     void setDeliveryKey(String str);
 
-    void xsetDeliveryKey(com.solmevo.x43S.v2.ttn.xml.TID64 tID64);
+    void xsetDeliveryKey(com.solmevo.x43S.v2.ttn.xml.TID64 deliveryKey);
 
     /**
      * Returns the opening status as a schema enum constant. An out-of-range value needs
@@ -174,7 +174,7 @@ public interface TFolder
 
     void setOpeningStatus(com.solmevo.x43S.v2.ttn.xml.TFolderOpenStatus.Enum enumValue);
 
-    void xsetOpeningStatus(com.solmevo.x43S.v2.ttn.xml.TFolderOpenStatus tFolderOpenStatus);
+    void xsetOpeningStatus(com.solmevo.x43S.v2.ttn.xml.TFolderOpenStatus openingStatus);
 
     com.solmevo.x43S.v2.ttn.xml.TProceedingStatus.Enum getProceedingStatus();
 
@@ -182,17 +182,17 @@ public interface TFolder
 
     void setProceedingStatus(com.solmevo.x43S.v2.ttn.xml.TProceedingStatus.Enum enumValue);
 
-    void xsetProceedingStatus(com.solmevo.x43S.v2.ttn.xml.TProceedingStatus tProceedingStatus);
+    void xsetProceedingStatus(com.solmevo.x43S.v2.ttn.xml.TProceedingStatus proceedingStatus);
 
     com.solmevo.x43S.v2.ttn.xml.TCalendar getManagerCalendar();
 
-    void setManagerCalendar(com.solmevo.x43S.v2.ttn.xml.TCalendar tCalendar);
+    void setManagerCalendar(com.solmevo.x43S.v2.ttn.xml.TCalendar managerCalendar);
 
     com.solmevo.x43S.v2.ttn.xml.TCalendar addNewManagerCalendar();
 
     com.solmevo.x43S.v2.ttn.xml.TCalendar getResolutionCalendar();
 
-    void setResolutionCalendar(com.solmevo.x43S.v2.ttn.xml.TCalendar tCalendar);
+    void setResolutionCalendar(com.solmevo.x43S.v2.ttn.xml.TCalendar resolutionCalendar);
 
     com.solmevo.x43S.v2.ttn.xml.TCalendar addNewResolutionCalendar();
 
@@ -206,7 +206,7 @@ public interface TFolder
 
     void setInitiationType(com.solmevo.x43S.v2.ttn.xml.TFolderOriginType.Enum enumValue);
 
-    void xsetInitiationType(TFolderOriginType tFolderOriginType);
+    void xsetInitiationType(TFolderOriginType initiationType);
 
     /**
      * Dates are exchanged as strings. Their format is enforced only through the TDateTime
@@ -218,7 +218,7 @@ public interface TFolder
 
     void setApplicationDate(String str);
 
-    void xsetApplicationDate(TDateTime tDateTime);
+    void xsetApplicationDate(TDateTime applicationDate);
 
     String getCreationDate();
 
@@ -226,7 +226,7 @@ public interface TFolder
 
     void setCreationDate(String str);
 
-    void xsetCreationDate(TDateTime tDateTime);
+    void xsetCreationDate(TDateTime creationDate);
 
     String getStartDate();
 
@@ -234,7 +234,7 @@ public interface TFolder
 
     void setStartDate(String str);
 
-    void xsetStartDate(TDateTime tDateTime);
+    void xsetStartDate(TDateTime startDate);
 
     String getOpeningDate();
 
@@ -242,7 +242,7 @@ public interface TFolder
 
     void setOpeningDate(String str);
 
-    void xsetOpeningDate(TDateTime tDateTime);
+    void xsetOpeningDate(TDateTime openingDate);
 
     String getClosingDate();
 
@@ -250,7 +250,7 @@ public interface TFolder
 
     void setClosingDate(String str);
 
-    void xsetClosingDate(TDateTime tDateTime);
+    void xsetClosingDate(TDateTime closingDate);
 
     String getEndDate();
 
@@ -258,7 +258,7 @@ public interface TFolder
 
     void setEndDate(String str);
 
-    void xsetEndDate(TDateTime tDateTime);
+    void xsetEndDate(TDateTime endDate);
 
     String getAdminSilenceDate();
 
@@ -266,11 +266,11 @@ public interface TFolder
 
     void setAdminSilenceDate(String str);
 
-    void xsetAdminSilenceDate(TDateTime tDateTime);
+    void xsetAdminSilenceDate(TDateTime adminSilenceDate);
 
     com.solmevo.x43S.v2.ttn.xml.TTerm getTermSilence();
 
-    void setTermSilence(com.solmevo.x43S.v2.ttn.xml.TTerm tTerm);
+    void setTermSilence(com.solmevo.x43S.v2.ttn.xml.TTerm termSilence);
 
     com.solmevo.x43S.v2.ttn.xml.TTerm addNewTermSilence();
 
@@ -281,7 +281,7 @@ public interface TFolder
 
     boolean isSetStore();
 
-    void setStore(TFolderStored tFolderStored);
+    void setStore(TFolderStored store);
 
     TFolderStored addNewStore();
 
@@ -289,7 +289,7 @@ public interface TFolder
 
     com.solmevo.x43S.v2.ttn.xml.TPersonIDName getHolder();
 
-    void setHolder(com.solmevo.x43S.v2.ttn.xml.TPersonIDName tPersonIDName);
+    void setHolder(com.solmevo.x43S.v2.ttn.xml.TPersonIDName holder);
 
     com.solmevo.x43S.v2.ttn.xml.TPersonIDName addNewHolder();
 
@@ -300,7 +300,7 @@ public interface TFolder
 
     boolean isSetParticipantList();
 
-    void setParticipantList(TParticipantList tParticipantList);
+    void setParticipantList(TParticipantList participantList);
 
     TParticipantList addNewParticipantList();
 
@@ -313,7 +313,7 @@ public interface TFolder
 
     boolean isSetParticipantRRIList();
 
-    void setParticipantRRIList(TParticipantRRIList tParticipantRRIList);
+    void setParticipantRRIList(TParticipantRRIList participantRRIList);
 
     TParticipantRRIList addNewParticipantRRIList();
 
@@ -325,13 +325,13 @@ public interface TFolder
      */
     TResolutionDocList getResolutionDocList();
 
-    void setResolutionDocList(TResolutionDocList tResolutionDocList);
+    void setResolutionDocList(TResolutionDocList resolutionDocList);
 
     TResolutionDocList addNewResolutionDocList();
 
     TFolderDocumentList getFolderDocumentList();
 
-    void setFolderDocumentList(TFolderDocumentList tFolderDocumentList);
+    void setFolderDocumentList(TFolderDocumentList folderDocumentList);
 
     TFolderDocumentList addNewFolderDocumentList();
 
@@ -342,7 +342,7 @@ public interface TFolder
 
     boolean isSetCompleteInfo();
 
-    void setCompleteInfo(TFolderCompleteInfo tFolderCompleteInfo);
+    void setCompleteInfo(TFolderCompleteInfo completeInfo);
 
     TFolderCompleteInfo addNewCompleteInfo();
 

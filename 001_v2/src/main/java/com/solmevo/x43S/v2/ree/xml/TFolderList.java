@@ -35,9 +35,9 @@ public interface TFolderList extends XmlObject {
     /**
      * Replaces every existing folder child with the given ones, in array order.
      */
-    public void setFolderArray(TFolder[] tFolder);
+    public void setFolderArray(TFolder[] folderArray);
 
-    public void setFolderArray(int i, TFolder tFolder);
+    public void setFolderArray(int i, TFolder folder);
 
     /**
      * Inserts a new empty folder at i and shifts later ones up by one. For example, inserting at 1

@@ -31,7 +31,7 @@ public interface TFolderQuery extends XmlObject {
      * Copies the given value into this document in place of any existing basic element, so later
      * changes to the argument do not reach this object.
      */
-    public void setBasic(TFolderBasicQuery tFolderBasicQuery);
+    public void setBasic(TFolderBasicQuery basic);
 
     /**
      * Creates an empty basic element, replacing any that was there, and returns it for filling in.
@@ -53,7 +53,7 @@ public interface TFolderQuery extends XmlObject {
 
     public boolean isSetComplete();
 
-    public void setComplete(TFolderCompleteQuery tFolderCompleteQuery);
+    public void setComplete(TFolderCompleteQuery complete);
 
     /**
      * Like addNewBasic, this replaces any existing complete element rather than adding a second

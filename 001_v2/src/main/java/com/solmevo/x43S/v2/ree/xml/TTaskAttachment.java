@@ -42,13 +42,13 @@ public interface TTaskAttachment extends XmlObject {
      */
     TID64 xgetAttachmentID();
 
-    void setAttachmentID(String string);
+    void setAttachmentID(String attachmentID);
 
-    void xsetAttachmentID(TID64 tid64);
+    void xsetAttachmentID(TID64 attachmentID);
 
     TPersonIDName getSenderID();
 
-    void setSenderID(TPersonIDName tPersonIDName);
+    void setSenderID(TPersonIDName senderID);
 
     /**
      * Appends an empty sender element and returns it for filling in place, instead of copying in a
@@ -60,21 +60,21 @@ public interface TTaskAttachment extends XmlObject {
 
     TID64 xgetApplicationID();
 
-    void setApplicationID(String string);
+    void setApplicationID(String applicationID);
 
-    void xsetApplicationID(TID64 tid64);
+    void xsetApplicationID(TID64 applicationID);
 
     String getFolderID();
 
     TID64 xgetFolderID();
 
-    void setFolderID(String string);
+    void setFolderID(String folderID);
 
-    void xsetFolderID(TID64 tid64);
+    void xsetFolderID(TID64 folderID);
 
     TRegistryID getRegistryID();
 
-    void setRegistryID(TRegistryID tRegistryID);
+    void setRegistryID(TRegistryID registryID);
 
     TRegistryID addNewRegistryID();
 
@@ -83,7 +83,7 @@ public interface TTaskAttachment extends XmlObject {
      */
     TTaskAttachmentDocumentList getDocumentList();
 
-    void setDocumentList(TTaskAttachmentDocumentList tTaskAttachmentDocumentList);
+    void setDocumentList(TTaskAttachmentDocumentList documentList);
 
     TTaskAttachmentDocumentList addNewDocumentList();
 

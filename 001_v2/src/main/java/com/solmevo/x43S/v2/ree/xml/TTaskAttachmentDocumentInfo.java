@@ -41,17 +41,17 @@ public interface TTaskAttachmentDocumentInfo extends XmlObject {
      */
     TID64 xgetDocumentID();
 
-    void setDocumentID(String string);
+    void setDocumentID(String documentID);
 
-    void xsetDocumentID(TID64 tid64);
+    void xsetDocumentID(TID64 documentID);
 
     String getDocumentRoleID();
 
     TID64 xgetDocumentRoleID();
 
-    void setDocumentRoleID(String string);
+    void setDocumentRoleID(String documentRoleID);
 
-    void xsetDocumentRoleID(TID64 tid64);
+    void xsetDocumentRoleID(TID64 documentRoleID);
 
     String getSourceName();
 
@@ -60,12 +60,12 @@ public interface TTaskAttachmentDocumentInfo extends XmlObject {
      */
     XmlString xgetSourceName();
 
-    void setSourceName(String string);
+    void setSourceName(String sourceName);
 
     /**
      * Replaces the value with a copy of the given XmlString's content.
      */
-    void xsetSourceName(XmlString xmlString);
+    void xsetSourceName(XmlString sourceName);
 
     /**
      * Creates and parses document info instances tied to this schema type. A root that does not

@@ -46,7 +46,7 @@ public interface TTaskAttachmentDocumentList extends XmlObject {
      */
     void setDocumentArray(TTaskAttachmentDocumentInfo[] tTaskAttachmentDocumentInfoArray);
 
-    void setDocumentArray(int i, TTaskAttachmentDocumentInfo tTaskAttachmentDocumentInfo);
+    void setDocumentArray(int i, TTaskAttachmentDocumentInfo document);
 
     /**
      * Inserts an empty entry at position i, shifting later entries up by one, and returns it for

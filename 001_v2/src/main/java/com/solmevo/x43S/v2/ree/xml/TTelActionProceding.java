@@ -39,7 +39,7 @@ public interface TTelActionProceding extends XmlObject {
 
   TPersonIDName getSenderID();
 
-  void setSenderID(TPersonIDName tPersonIDName);
+  void setSenderID(TPersonIDName senderID);
 
   /**
    * Creates an empty sender element inside this object and returns it for filling; unlike the
@@ -49,7 +49,7 @@ public interface TTelActionProceding extends XmlObject {
 
   TRegistryID getRegistrySubmissionID();
 
-  void setRegistrySubmissionID(TRegistryID tRegistryID);
+  void setRegistrySubmissionID(TRegistryID registrySubmissionID);
 
   /**
    * Appends a fresh, empty registry submission identifier to this object and returns it.
@@ -58,13 +58,13 @@ public interface TTelActionProceding extends XmlObject {
 
   TRegistryID getRegistryID();
 
-  void setRegistryID(TRegistryID tRegistryID);
+  void setRegistryID(TRegistryID registryID);
 
   TRegistryID addNewRegistryID();
 
   TTextI18N getTaskDescription();
 
-  void setTaskDescription(TTextI18N tTextI18N);
+  void setTaskDescription(TTextI18N taskDescription);
 
   TTextI18N addNewTaskDescription();
 
@@ -73,7 +73,7 @@ public interface TTelActionProceding extends XmlObject {
    */
   TProcedingDocumentList getDocumentList();
 
-  void setDocumentList(TProcedingDocumentList tProcedingDocumentList);
+  void setDocumentList(TProcedingDocumentList documentList);
 
   TProcedingDocumentList addNewDocumentList();
 

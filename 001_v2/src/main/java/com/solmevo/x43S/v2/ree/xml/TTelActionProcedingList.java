@@ -50,7 +50,7 @@ public interface TTelActionProcedingList extends XmlObject {
    */
   void setProcedingArray(TTelActionProceding[] tTelActionProcedings);
 
-  void setProcedingArray(int i, TTelActionProceding tTelActionProceding);
+  void setProcedingArray(int i, TTelActionProceding proceding);
 
   /**
    * Inserts a new empty element at position i and moves the element that was there, and all after

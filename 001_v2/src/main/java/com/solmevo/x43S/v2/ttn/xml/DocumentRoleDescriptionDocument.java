@@ -32,7 +32,7 @@ public interface DocumentRoleDescriptionDocument extends XmlObject {
   /**
    * Replaces the root element's content with the given value.
    */
-  void setDocumentRoleDescription(TTextI18N tTextI18N);
+  void setDocumentRoleDescription(TTextI18N documentRoleDescription);
 
   /**
    * Creates an empty TTextI18N child and returns it so the caller can fill it in place.

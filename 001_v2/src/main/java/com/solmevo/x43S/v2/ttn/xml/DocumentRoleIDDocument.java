@@ -36,12 +36,12 @@ public interface DocumentRoleIDDocument extends XmlObject {
   /**
    * Sets the value from a plain string.
    */
-  void setDocumentRoleID(java.lang.String string);
+  void setDocumentRoleID(java.lang.String documentRoleID);
 
   /**
    * Sets the value from a TID64 instance, keeping its schema typing.
    */
-  void xsetDocumentRoleID(TID64 tID64);
+  void xsetDocumentRoleID(TID64 documentRoleID);
 
   /**
    * Same pattern as the sibling factories; only the target type differs.

@@ -29,7 +29,7 @@ public interface DocumentRoleNameDocument extends XmlObject {
   /**
    * Replaces the root element's content with the given value.
    */
-  void setDocumentRoleName(TTextI18N tTextI18N);
+  void setDocumentRoleName(TTextI18N documentRoleName);
 
   /**
    * Creates an empty child and returns it for filling in place.

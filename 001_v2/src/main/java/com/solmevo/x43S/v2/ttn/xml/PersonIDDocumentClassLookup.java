@@ -22,20 +22,20 @@ class PersonIDDocumentClassLookup {
         throw new NoClassDefFoundError().initCause(e);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
       // Everything caught here, including the NoClassDefFoundError above, leaves unchanged and
       // unwrapped.
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
   // Rethrows any throwable unchanged without declaring it
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable t)
     throws T
   {
     // The unchecked cast lets a checked throwable escape without a throws clause; the
     // RuntimeException return type exists only so callers can write "throw".
-    throw (T) paramThrowable;
+    throw (T) t;
   }
 }

@@ -52,7 +52,7 @@ public interface TAccount extends XmlObject
      */
     public abstract void setID(String s);
 
-    public abstract void xsetID(TID64 tid64);
+    public abstract void xsetID(TID64 id);
 
     public abstract void unsetID();
 
@@ -67,7 +67,7 @@ public interface TAccount extends XmlObject
 
     public abstract void setName(String s);
 
-    public abstract void xsetName(XmlString xmlstring);
+    public abstract void xsetName(XmlString name);
 
     public abstract void unsetName();
 
@@ -83,7 +83,7 @@ public interface TAccount extends XmlObject
      * Replaces the stored contact list with a copy of the given content, so later changes to the
      * argument are not reflected here.
      */
-    public abstract void setContactList(TContactList tcontactlist);
+    public abstract void setContactList(TContactList contactList);
 
     public abstract TContactList addNewContactList();
 
@@ -96,7 +96,7 @@ public interface TAccount extends XmlObject
 
     public abstract boolean isSetNotify();
 
-    public abstract void setNotify(TNotifyChannel tnotifychannel);
+    public abstract void setNotify(TNotifyChannel notify);
 
     public abstract TNotifyChannel addNewNotify();
 
@@ -112,7 +112,7 @@ public interface TAccount extends XmlObject
 
     public abstract void setWithConsent(TBoolean.Enum value);
 
-    public abstract void xsetWithConsent(TBoolean tboolean);
+    public abstract void xsetWithConsent(TBoolean withConsent);
 
     /**
      * Every method passes TAccount.type, so the result is always typed as a TAccount. Input whose

@@ -44,7 +44,7 @@ public interface TAdministrativeUnitID extends XmlObject
 
     public abstract void setManagingUnitID(String s);
 
-    public abstract void xsetManagingUnitID(TID64 tid64);
+    public abstract void xsetManagingUnitID(TID64 managingUnitID);
 
     /**
      * Returns null when absent. addNewManagingUnitName() appends an empty TTextI18N, which the
@@ -57,7 +57,7 @@ public interface TAdministrativeUnitID extends XmlObject
     /**
      * Copies the argument's content into this element. The argument itself is not attached.
      */
-    public abstract void setManagingUnitName(TTextI18N ttexti18n);
+    public abstract void setManagingUnitName(TTextI18N managingUnitName);
 
     public abstract TTextI18N addNewManagingUnitName();
 
@@ -75,7 +75,7 @@ public interface TAdministrativeUnitID extends XmlObject
 
     public abstract void setDepartmentID(String s);
 
-    public abstract void xsetDepartmentID(TID64 tid64);
+    public abstract void xsetDepartmentID(TID64 departmentID);
 
     public abstract void unsetDepartmentID();
 
@@ -86,7 +86,7 @@ public interface TAdministrativeUnitID extends XmlObject
 
     public abstract boolean isSetDepartmentName();
 
-    public abstract void setDepartmentName(TTextI18N ttexti18n);
+    public abstract void setDepartmentName(TTextI18N departmentName);
 
     public abstract TTextI18N addNewDepartmentName();
 
@@ -100,7 +100,7 @@ public interface TAdministrativeUnitID extends XmlObject
 
     public abstract void setOrganismID(String s);
 
-    public abstract void xsetOrganismID(TID64 tid64);
+    public abstract void xsetOrganismID(TID64 organismID);
 
     public abstract void unsetOrganismID();
 
@@ -108,7 +108,7 @@ public interface TAdministrativeUnitID extends XmlObject
 
     public abstract boolean isSetOrganismName();
 
-    public abstract void setOrganismName(TTextI18N ttexti18n);
+    public abstract void setOrganismName(TTextI18N organismName);
 
     public abstract TTextI18N addNewOrganismName();
 
@@ -122,7 +122,7 @@ public interface TAdministrativeUnitID extends XmlObject
 
     public abstract void setEntityID(String s);
 
-    public abstract void xsetEntityID(TID64 tid64);
+    public abstract void xsetEntityID(TID64 entityID);
 
     public abstract void unsetEntityID();
 
@@ -130,7 +130,7 @@ public interface TAdministrativeUnitID extends XmlObject
 
     public abstract boolean isSetEntityName();
 
-    public abstract void setEntityName(TTextI18N ttexti18n);
+    public abstract void setEntityName(TTextI18N entityName);
 
     public abstract TTextI18N addNewEntityName();
 

@@ -50,7 +50,7 @@ public interface TAnyList extends XmlObject
      */
     public abstract void setItemArray(XmlObject axmlobject[]);
 
-    public abstract void setItemArray(int i, XmlObject xmlobject);
+    public abstract void setItemArray(int i, XmlObject item);
 
     /**
      * Inserts an empty item before position i, so existing items from i onwards shift up by one.

@@ -50,7 +50,7 @@ public interface TSvt extends XmlObject {
 
 	public void setTargetNameSpaceWS(String s);
 
-	public void xsetTargetNameSpaceWS(XmlString xmlString);
+	public void xsetTargetNameSpaceWS(XmlString targetNameSpaceWS);
 
 	/**
 	 * Removes the element entirely, which differs from setting it to an empty string.
@@ -65,7 +65,7 @@ public interface TSvt extends XmlObject {
 
 	public void setHeaderToken(String s);
 
-	public void xsetHeaderToken(XmlString xmlString);
+	public void xsetHeaderToken(XmlString headerToken);
 
 	public void unsetHeaderToken();
 
@@ -77,7 +77,7 @@ public interface TSvt extends XmlObject {
 
 	public void setOsbServiceSOAP(String s);
 
-	public void xsetOsbServiceSOAP(XmlString xmlString);
+	public void xsetOsbServiceSOAP(XmlString osbServiceSOAP);
 
 	public void unsetOsbServiceSOAP();
 
@@ -89,7 +89,7 @@ public interface TSvt extends XmlObject {
 
 	public void setOperation(String s);
 
-	public void xsetOperation(XmlString xmlString);
+	public void xsetOperation(XmlString operation);
 
 	public void unsetOperation();
 
@@ -101,7 +101,7 @@ public interface TSvt extends XmlObject {
 
 	public void setOsbServiceREST(String s);
 
-	public void xsetOsbServiceREST(XmlString xmlString);
+	public void xsetOsbServiceREST(XmlString osbServiceREST);
 
 	public void unsetOsbServiceREST();
 
@@ -113,7 +113,7 @@ public interface TSvt extends XmlObject {
 
 	public void setMethod(String s);
 
-	public void xsetMethod(XmlString xmlString);
+	public void xsetMethod(XmlString method);
 
 	public void unsetMethod();
 
@@ -125,7 +125,7 @@ public interface TSvt extends XmlObject {
 
 	public void setUrlDesarrollo(String s);
 
-	public void xsetUrlDesarrollo(XmlString xmlString);
+	public void xsetUrlDesarrollo(XmlString urlDesarrollo);
 
 	public void unsetUrlDesarrollo();
 
@@ -139,7 +139,7 @@ public interface TSvt extends XmlObject {
 	/**
 	 * Replaces the whole parameter list with the content of the given list.
 	 */
-	public void setParameterList(TKeyValueList tKeyValueList);
+	public void setParameterList(TKeyValueList parameterList);
 
 	/**
 	 * Creates an empty list element in place, replacing any existing one, and returns it so

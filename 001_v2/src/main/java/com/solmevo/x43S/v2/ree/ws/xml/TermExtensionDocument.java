@@ -188,7 +188,7 @@ public interface TermExtensionDocument extends XmlObject {
 
         boolean isSetEp();
 
-        void setEp(AExtensionPoint aExtensionPoint);
+        void setEp(AExtensionPoint ep);
 
         AExtensionPoint addNewEp();
 

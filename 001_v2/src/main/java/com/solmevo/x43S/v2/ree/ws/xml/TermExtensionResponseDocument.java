@@ -189,7 +189,7 @@ public interface TermExtensionResponseDocument extends XmlObject {
          */
         void setResult(TBoolean.Enum result);
 
-        void xsetResult(TBoolean tBoolean);
+        void xsetResult(TBoolean result);
 
         /**
          * Builds a standalone response element with no enclosing document.

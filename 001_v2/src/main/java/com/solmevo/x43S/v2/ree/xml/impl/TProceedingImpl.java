@@ -62,15 +62,15 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
             // Throws if this object has been detached from its document, before the store is
             // touched.
             check_orphaned();
-            SimpleValue localSimpleValue = null;
+            SimpleValue target = null;
             // Only the first proceedingID (index 0) is read; any further occurrences are ignored.
-            localSimpleValue = (SimpleValue)get_store().find_element_user(PROCEEDINGID$0, 0);
+            target = (SimpleValue)get_store().find_element_user(PROCEEDINGID$0, 0);
             // A missing element yields null rather than an empty string, so callers can tell
             // absent from empty.
-            if (localSimpleValue == null) {
+            if (target == null) {
             	return null;
             }
-            return localSimpleValue.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -81,11 +81,11 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public TID64 xgetProceedingID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			TID64 localTid64 = null;
+			TID64 target = null;
 			// Returns the live typed node, not a copy; changes to it change the document. Null
 			// when the element is absent.
-			localTid64 = (TID64)get_store().find_element_user(PROCEEDINGID$0, 0);
-			return localTid64;
+			target = (TID64)get_store().find_element_user(PROCEEDINGID$0, 0);
+			return target;
 		}
 	}
 
@@ -96,16 +96,16 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public void setProceedingID(String proceedingID) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue localSimpleValue = null;
+			SimpleValue target = null;
 			// Reuses the existing element when present so repeated calls overwrite one value
 			// instead of appending siblings.
-			localSimpleValue = (SimpleValue)get_store().find_element_user(PROCEEDINGID$0, 0);
-			if (localSimpleValue == null) {
+			target = (SimpleValue)get_store().find_element_user(PROCEEDINGID$0, 0);
+			if (target == null) {
 				// The element is created on first set, so setting never fails for a fresh
 				// instance.
-				localSimpleValue = (SimpleValue)get_store().add_element_user(PROCEEDINGID$0);
+				target = (SimpleValue)get_store().add_element_user(PROCEEDINGID$0);
 			}
-            localSimpleValue.setStringValue(proceedingID);
+            target.setStringValue(proceedingID);
 		}
 	}
 	
@@ -116,14 +116,14 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public void xsetProceedingID(TID64 proceedingID) {
 		synchronized (monitor()) {
 			check_orphaned();
-			TID64 localTid64 = null;
-			localTid64 = (TID64)get_store().find_element_user(PROCEEDINGID$0, 0);
-			if (localTid64 == null) {
-				localTid64 = (TID64)get_store().add_element_user(PROCEEDINGID$0);
+			TID64 target = null;
+			target = (TID64)get_store().find_element_user(PROCEEDINGID$0, 0);
+			if (target == null) {
+				target = (TID64)get_store().add_element_user(PROCEEDINGID$0);
 			}
             // Copies the content of the given node into the stored one; the argument itself is not
             // attached to this document.
-            localTid64.set(proceedingID);
+            target.set(proceedingID);
 		}
 	}
 	
@@ -134,13 +134,13 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public TTextI18N getDescription() {
 		synchronized (monitor()) {
 			check_orphaned();
-			TTextI18N localTTextI18N = null;
+			TTextI18N target = null;
 			// Description is a complex value, so the node itself is returned; null when absent.
-			localTTextI18N = (TTextI18N)get_store().find_element_user(DESCRIPTION$2, 0);
-			if (localTTextI18N == null) {
+			target = (TTextI18N)get_store().find_element_user(DESCRIPTION$2, 0);
+			if (target == null) {
 				return null;
             }
-			return localTTextI18N;
+			return target;
 		}
 	}
 
@@ -161,11 +161,11 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public TTextI18N addNewDescription() {
 		synchronized (monitor()) {
 			check_orphaned();
-			TTextI18N localTTextI18N = null;
+			TTextI18N target = null;
 			// Always appends a new element without checking for an existing one, so calling this
 			// twice leaves two description elements and the getter sees only the first.
-			localTTextI18N = (TTextI18N)get_store().add_element_user(DESCRIPTION$2);
-            return localTTextI18N;
+			target = (TTextI18N)get_store().add_element_user(DESCRIPTION$2);
+            return target;
 		}
 	}
 
@@ -176,12 +176,12 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public java.lang.String getProceedingGUID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue localSimpleValue = null;
-			localSimpleValue = (SimpleValue)get_store().find_element_user(PROCEEDINGGUID$4, 0);
-			if (localSimpleValue == null) {
+			SimpleValue target = null;
+			target = (SimpleValue)get_store().find_element_user(PROCEEDINGGUID$4, 0);
+			if (target == null) {
 				return null;
             }
-			return localSimpleValue.getStringValue();
+			return target.getStringValue();
 		}
 	}
 	
@@ -192,10 +192,10 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public TID64 xgetProceedingGUID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			TID64 localTid64 = null;
+			TID64 target = null;
 			// Same rules as proceedingID: first occurrence only, live node, null when absent.
-			localTid64 = (TID64)get_store().find_element_user(PROCEEDINGGUID$4, 0);
-			return localTid64;
+			target = (TID64)get_store().find_element_user(PROCEEDINGGUID$4, 0);
+			return target;
 		}
 	}
 
@@ -206,12 +206,12 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public void setProceedingGUID(java.lang.String proceedingGUID) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue localSimpleValue = null;
-			localSimpleValue = (SimpleValue)get_store().find_element_user(PROCEEDINGGUID$4, 0);
-			if (localSimpleValue == null) {
-				localSimpleValue = (SimpleValue)get_store().add_element_user(PROCEEDINGGUID$4);
+			SimpleValue target = null;
+			target = (SimpleValue)get_store().find_element_user(PROCEEDINGGUID$4, 0);
+			if (target == null) {
+				target = (SimpleValue)get_store().add_element_user(PROCEEDINGGUID$4);
 			}
-            localSimpleValue.setStringValue(proceedingGUID);
+            target.setStringValue(proceedingGUID);
 		}
 	}
 	
@@ -222,12 +222,12 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public void xsetProceedingGUID(TID64 proceedingGUID) {
 		synchronized (monitor()) {
 			check_orphaned();
-			TID64 localTid64 = null;
-			localTid64 = (TID64)get_store().find_element_user(PROCEEDINGGUID$4, 0);
-			if (localTid64 == null) {
-				localTid64 = (TID64)get_store().add_element_user(PROCEEDINGGUID$4);
+			TID64 target = null;
+			target = (TID64)get_store().find_element_user(PROCEEDINGGUID$4, 0);
+			if (target == null) {
+				target = (TID64)get_store().add_element_user(PROCEEDINGGUID$4);
 			}
-            localTid64.set(proceedingGUID);
+            target.set(proceedingGUID);
 		}
 	}
 
@@ -238,14 +238,14 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public java.lang.String getType() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue localSimpleValue = null;
+			SimpleValue target = null;
 			// Type lives in the ree namespace, unlike proceedingID, and is held as a plain xsd
 			// string.
-			localSimpleValue = (SimpleValue)get_store().find_element_user(TYPE$6, 0);
-			if (localSimpleValue == null) {
+			target = (SimpleValue)get_store().find_element_user(TYPE$6, 0);
+			if (target == null) {
 				return null;
             }
-			return localSimpleValue.getStringValue();
+			return target.getStringValue();
 		}
 	}
 	
@@ -256,9 +256,9 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public org.apache.xmlbeans.XmlString xgetType() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.XmlString localXmlString = null;
-			localXmlString = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYPE$6, 0);
-			return localXmlString;
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYPE$6, 0);
+			return target;
 		}
 	}
 
@@ -269,12 +269,12 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public void setType(java.lang.String type) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue localSimpleValue = null;
-			localSimpleValue = (SimpleValue)get_store().find_element_user(TYPE$6, 0);
-			if (localSimpleValue == null) {
-				localSimpleValue = (SimpleValue)get_store().add_element_user(TYPE$6);
+			SimpleValue target = null;
+			target = (SimpleValue)get_store().find_element_user(TYPE$6, 0);
+			if (target == null) {
+				target = (SimpleValue)get_store().add_element_user(TYPE$6);
 			}
-            localSimpleValue.setStringValue(type);
+            target.setStringValue(type);
 		}
 	}
 
@@ -285,12 +285,12 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public void xsetType(org.apache.xmlbeans.XmlString type) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.XmlString localXmlString = null;
-			localXmlString = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYPE$6, 0);
-			if (localXmlString == null) {
-				localXmlString = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TYPE$6);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYPE$6, 0);
+			if (target == null) {
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TYPE$6);
 			}
-            localXmlString.set(type);
+            target.set(type);
 		}
 	}
 
@@ -301,12 +301,12 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public TTextI18N getTypeDescription() {
 		synchronized (monitor()) {
 			check_orphaned();
-			TTextI18N localTTextI18N = null;
-			localTTextI18N = (TTextI18N)get_store().find_element_user(TYPEDESCRIPTION$8, 0);
-			if (localTTextI18N == null) {
+			TTextI18N target = null;
+			target = (TTextI18N)get_store().find_element_user(TYPEDESCRIPTION$8, 0);
+			if (target == null) {
 				return null;
             }
-			return localTTextI18N;
+			return target;
 		}
 	}
 
@@ -326,10 +326,10 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public TTextI18N addNewTypeDescription() {
 		synchronized (monitor()) {
 			check_orphaned();
-			TTextI18N localTTextI18N = null;
+			TTextI18N target = null;
 			// Appends unconditionally; a second call produces a second typeDescription element.
-			localTTextI18N = (TTextI18N)get_store().add_element_user(TYPEDESCRIPTION$8);
-            return localTTextI18N;
+			target = (TTextI18N)get_store().add_element_user(TYPEDESCRIPTION$8);
+            return target;
 		}
 	}
 
@@ -340,14 +340,14 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public java.lang.String getFolderID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue localSimpleValue = null;
+			SimpleValue target = null;
 			// folderID shares the ttn namespace with proceedingID and is read as a string view of
 			// a TID64 node.
-			localSimpleValue = (SimpleValue)get_store().find_element_user(FOLDERID$10, 0);
-			if (localSimpleValue == null) {
+			target = (SimpleValue)get_store().find_element_user(FOLDERID$10, 0);
+			if (target == null) {
 				return null;
             }
-			return localSimpleValue.getStringValue();
+			return target.getStringValue();
 		}
 	}
 	
@@ -358,9 +358,9 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public TID64 xgetFolderID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			TID64 localTid64 = null;
-			localTid64 = (TID64)get_store().find_element_user(FOLDERID$10, 0);
-			return localTid64;
+			TID64 target = null;
+			target = (TID64)get_store().find_element_user(FOLDERID$10, 0);
+			return target;
 		}
 	}
 
@@ -371,12 +371,12 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public void setFolderID(java.lang.String folderID) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue localSimpleValue = null;
-			localSimpleValue = (SimpleValue)get_store().find_element_user(FOLDERID$10, 0);
-			if (localSimpleValue == null) {
-				localSimpleValue = (SimpleValue)get_store().add_element_user(FOLDERID$10);
+			SimpleValue target = null;
+			target = (SimpleValue)get_store().find_element_user(FOLDERID$10, 0);
+			if (target == null) {
+				target = (SimpleValue)get_store().add_element_user(FOLDERID$10);
 			}
-            localSimpleValue.setStringValue(folderID);
+            target.setStringValue(folderID);
 		}
 	}
 	
@@ -387,12 +387,12 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public void xsetFolderID(TID64 folderID) {
 		synchronized (monitor()) {
 			check_orphaned();
-			TID64 localTid64 = null;
-			localTid64 = (TID64)get_store().find_element_user(FOLDERID$10, 0);
-			if (localTid64 == null) {
-				localTid64 = (TID64)get_store().add_element_user(FOLDERID$10);
+			TID64 target = null;
+			target = (TID64)get_store().find_element_user(FOLDERID$10, 0);
+			if (target == null) {
+				target = (TID64)get_store().add_element_user(FOLDERID$10);
 			}
-            localTid64.set(folderID);
+            target.set(folderID);
 		}
 	}
 
@@ -403,13 +403,13 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public java.lang.String getFolderInfo() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue localSimpleValue = null;
+			SimpleValue target = null;
 			// folderInfo has no typed id wrapper; its typed view is a plain XmlString.
-			localSimpleValue = (SimpleValue)get_store().find_element_user(FOLDERINFO$12, 0);
-			if (localSimpleValue == null) {
+			target = (SimpleValue)get_store().find_element_user(FOLDERINFO$12, 0);
+			if (target == null) {
 				return null;
             }
-			return localSimpleValue.getStringValue();
+			return target.getStringValue();
 		}
 	}
 	
@@ -420,9 +420,9 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public org.apache.xmlbeans.XmlString xgetFolderInfo() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.XmlString localXmlString = null;
-			localXmlString = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FOLDERINFO$12, 0);
-			return localXmlString;
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FOLDERINFO$12, 0);
+			return target;
 		}
 	}
 
@@ -433,12 +433,12 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public void setFolderInfo(java.lang.String folderInfo) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue localSimpleValue = null;
-			localSimpleValue = (SimpleValue)get_store().find_element_user(FOLDERINFO$12, 0);
-			if (localSimpleValue == null) {
-				localSimpleValue = (SimpleValue)get_store().add_element_user(FOLDERINFO$12);
+			SimpleValue target = null;
+			target = (SimpleValue)get_store().find_element_user(FOLDERINFO$12, 0);
+			if (target == null) {
+				target = (SimpleValue)get_store().add_element_user(FOLDERINFO$12);
 			}
-            localSimpleValue.setStringValue(folderInfo);
+            target.setStringValue(folderInfo);
 		}
 	}
 	
@@ -449,12 +449,12 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public void xsetFolderInfo(org.apache.xmlbeans.XmlString folderInfo) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.XmlString localXmlString = null;
-			localXmlString = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FOLDERINFO$12, 0);
-			if (localXmlString == null) {
-				localXmlString = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FOLDERINFO$12);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FOLDERINFO$12, 0);
+			if (target == null) {
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FOLDERINFO$12);
 			}
-            localXmlString.set(folderInfo);
+            target.set(folderInfo);
 		}
 	}
 
@@ -465,15 +465,15 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public TProceedingStatus.Enum getStatus() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue localSimpleValue = null;
+			SimpleValue target = null;
 			// The status element is converted to its enumeration constant; null only when the
 			// element is absent.
-			localSimpleValue = (SimpleValue)get_store().find_element_user(STATUS$14, 0);
-			if (localSimpleValue == null) {
+			target = (SimpleValue)get_store().find_element_user(STATUS$14, 0);
+			if (target == null) {
 				return null;
             }
 			// The cast holds because the status element is schema-typed as TProceedingStatus.
-			return (TProceedingStatus.Enum)localSimpleValue.getEnumValue();
+			return (TProceedingStatus.Enum)target.getEnumValue();
 		}
 	}
 	
@@ -484,9 +484,9 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public TProceedingStatus xgetStatus() {
 		synchronized (monitor()) {
 			check_orphaned();
-			TProceedingStatus localTProceedingStatus = null;
-			localTProceedingStatus = (TProceedingStatus)get_store().find_element_user(STATUS$14, 0);
-			return localTProceedingStatus;
+			TProceedingStatus target = null;
+			target = (TProceedingStatus)get_store().find_element_user(STATUS$14, 0);
+			return target;
 		}
 	}
 
@@ -497,13 +497,13 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public void setStatus(TProceedingStatus.Enum status) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue localSimpleValue = null;
-			localSimpleValue = (SimpleValue)get_store().find_element_user(STATUS$14, 0);
-			if (localSimpleValue == null) {
-				localSimpleValue = (SimpleValue)get_store().add_element_user(STATUS$14);
+			SimpleValue target = null;
+			target = (SimpleValue)get_store().find_element_user(STATUS$14, 0);
+			if (target == null) {
+				target = (SimpleValue)get_store().add_element_user(STATUS$14);
 			}
             // Stores the enum constant's string form in the element.
-            localSimpleValue.setEnumValue(status);
+            target.setEnumValue(status);
 		}
 	}
 	
@@ -514,12 +514,12 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public void xsetStatus(TProceedingStatus status) {
 		synchronized (monitor()) {
 			check_orphaned();
-			TProceedingStatus localTProceedingStatus = null;
-			localTProceedingStatus = (TProceedingStatus)get_store().find_element_user(STATUS$14, 0);
-			if (localTProceedingStatus == null) {
-				localTProceedingStatus = (TProceedingStatus)get_store().add_element_user(STATUS$14);
+			TProceedingStatus target = null;
+			target = (TProceedingStatus)get_store().find_element_user(STATUS$14, 0);
+			if (target == null) {
+				target = (TProceedingStatus)get_store().add_element_user(STATUS$14);
 			}
-            localTProceedingStatus.set(status);
+            target.set(status);
 		}
 	}
 
@@ -530,14 +530,14 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public java.lang.String getEndingDate() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue localSimpleValue = null;
+			SimpleValue target = null;
 			// The ending date is returned as raw lexical text; use the typed getter for a
 			// TDateTime view.
-			localSimpleValue = (SimpleValue)get_store().find_element_user(ENDINGDATE$16, 0);
-			if (localSimpleValue == null) {
+			target = (SimpleValue)get_store().find_element_user(ENDINGDATE$16, 0);
+			if (target == null) {
 				return null;
             }
-			return localSimpleValue.getStringValue();
+			return target.getStringValue();
 		}
 	}
 	
@@ -548,9 +548,9 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public TDateTime xgetEndingDate() {
 		synchronized (monitor()) {
 			check_orphaned();
-			TDateTime localTDateTime = null;
-			localTDateTime = (TDateTime)get_store().find_element_user(ENDINGDATE$16, 0);
-			return localTDateTime;
+			TDateTime target = null;
+			target = (TDateTime)get_store().find_element_user(ENDINGDATE$16, 0);
+			return target;
 		}
 	}
 
@@ -561,12 +561,12 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public void setEndingDate(java.lang.String endingDate) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue localSimpleValue = null;
-			localSimpleValue = (SimpleValue)get_store().find_element_user(ENDINGDATE$16, 0);
-			if (localSimpleValue == null) {
-				localSimpleValue = (SimpleValue)get_store().add_element_user(ENDINGDATE$16);
+			SimpleValue target = null;
+			target = (SimpleValue)get_store().find_element_user(ENDINGDATE$16, 0);
+			if (target == null) {
+				target = (SimpleValue)get_store().add_element_user(ENDINGDATE$16);
 			}
-            localSimpleValue.setStringValue(endingDate);
+            target.setStringValue(endingDate);
 		}
 	}
 	
@@ -577,14 +577,14 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public void xsetEndingDate(TDateTime endingDate) {
 		synchronized (monitor()) {
 			check_orphaned();
-			TDateTime localTDateTime = null;
-			localTDateTime = (TDateTime)get_store().find_element_user(ENDINGDATE$16, 0);
-			if (localTDateTime == null) {
-				localTDateTime = (TDateTime)get_store().add_element_user(ENDINGDATE$16);
+			TDateTime target = null;
+			target = (TDateTime)get_store().find_element_user(ENDINGDATE$16, 0);
+			if (target == null) {
+				target = (TDateTime)get_store().add_element_user(ENDINGDATE$16);
 			}
             // Copies the date node's content; the store may reject a value not matching the schema
             // type.
-            localTDateTime.set(endingDate);
+            target.set(endingDate);
 		}
 	}
 
@@ -595,12 +595,12 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public TTaskList getTaskList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			TTaskList localTTaskList = null;
-			localTTaskList = (TTaskList)get_store().find_element_user(TASKLIST$18, 0);
-			if (localTTaskList == null) {
+			TTaskList target = null;
+			target = (TTaskList)get_store().find_element_user(TASKLIST$18, 0);
+			if (target == null) {
 				return null;
             }
-			return localTTaskList;
+			return target;
 		}
 	}
 
@@ -620,10 +620,10 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	public TTaskList addNewTaskList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			TTaskList localTTaskList = null;
+			TTaskList target = null;
 			// Appends unconditionally; duplicates are possible if a taskList already exists.
-			localTTaskList = (TTaskList)get_store().add_element_user(TASKLIST$18);
-            return localTTaskList;
+			target = (TTaskList)get_store().add_element_user(TASKLIST$18);
+            return target;
 		}
 	}
 }

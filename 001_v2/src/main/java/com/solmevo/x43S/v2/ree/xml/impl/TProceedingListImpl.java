@@ -114,11 +114,11 @@ public class TProceedingListImpl extends XmlComplexContentImpl implements TProce
 	public TProceeding insertNewProceeding(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			TProceeding localTProceeding = null;
+			TProceeding target = null;
 			// Inserts before position i, shifting later elements up by one; i equal to the size
 			// appends.
-			localTProceeding = (TProceeding)get_store().insert_element_user(PROCEEDING$0, i);
-            return localTProceeding;
+			target = (TProceeding)get_store().insert_element_user(PROCEEDING$0, i);
+            return target;
 		}
 	}
 	
@@ -129,9 +129,9 @@ public class TProceedingListImpl extends XmlComplexContentImpl implements TProce
 	public TProceeding addNewProceeding() {
 		synchronized (monitor()) {
 			check_orphaned();
-			TProceeding localTProceeding = null;
-			localTProceeding = (TProceeding)get_store().add_element_user(PROCEEDING$0);
-            return localTProceeding;
+			TProceeding target = null;
+			target = (TProceeding)get_store().add_element_user(PROCEEDING$0);
+            return target;
 		}
 	}
 

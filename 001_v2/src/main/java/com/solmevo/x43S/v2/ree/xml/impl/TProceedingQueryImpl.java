@@ -45,13 +45,13 @@ public class TProceedingQueryImpl extends XmlComplexContentImpl implements TProc
     public java.lang.String getFolderID() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue localSimpleValue = null;
+            SimpleValue target = null;
             // Only the first folderID counts; null means absent.
-            localSimpleValue = (SimpleValue)get_store().find_element_user(FOLDERID$0, 0);
-            if (localSimpleValue == null) {
+            target = (SimpleValue)get_store().find_element_user(FOLDERID$0, 0);
+            if (target == null) {
                 return null;
             }
-            return localSimpleValue.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -62,10 +62,10 @@ public class TProceedingQueryImpl extends XmlComplexContentImpl implements TProc
     public TID64 xgetFolderID() {
         synchronized (monitor()) {
             check_orphaned();
-            TID64 localTid64 = null;
+            TID64 target = null;
             // Returns the live node, not a copy; null when absent.
-            localTid64 = (TID64)get_store().find_element_user(FOLDERID$0, 0);
-            return localTid64;
+            target = (TID64)get_store().find_element_user(FOLDERID$0, 0);
+            return target;
         }
     }
 
@@ -76,13 +76,13 @@ public class TProceedingQueryImpl extends XmlComplexContentImpl implements TProc
     public void setFolderID(java.lang.String folderID) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue localSimpleValue = null;
+            SimpleValue target = null;
             // Reuse the existing element so repeated sets overwrite instead of appending.
-            localSimpleValue = (SimpleValue)get_store().find_element_user(FOLDERID$0, 0);
-            if (localSimpleValue == null) {
-            	localSimpleValue = (SimpleValue)get_store().add_element_user(FOLDERID$0);
+            target = (SimpleValue)get_store().find_element_user(FOLDERID$0, 0);
+            if (target == null) {
+            	target = (SimpleValue)get_store().add_element_user(FOLDERID$0);
             }
-            localSimpleValue.setStringValue(folderID);
+            target.setStringValue(folderID);
         }
     }
 
@@ -93,13 +93,13 @@ public class TProceedingQueryImpl extends XmlComplexContentImpl implements TProc
     public void xsetFolderID(TID64 folderID) {
         synchronized (monitor()) {
             check_orphaned();
-            TID64 localTid64 = null;
-            localTid64 = (TID64)get_store().find_element_user(FOLDERID$0, 0);
-            if (localTid64 == null) {
-                localTid64 = (TID64)get_store().add_element_user(FOLDERID$0);
+            TID64 target = null;
+            target = (TID64)get_store().find_element_user(FOLDERID$0, 0);
+            if (target == null) {
+                target = (TID64)get_store().add_element_user(FOLDERID$0);
             }
             // Copies content from the argument; the argument is not attached.
-            localTid64.set(folderID);
+            target.set(folderID);
         }
     }
     
@@ -110,13 +110,13 @@ public class TProceedingQueryImpl extends XmlComplexContentImpl implements TProc
     public TStringList getProceedingIDList() {
     	synchronized (monitor()) {
     		check_orphaned();
-            TStringList localTStringList = null;
+            TStringList target = null;
             // The list is returned as a live node; null when the optional element is absent.
-            localTStringList = (TStringList)get_store().find_element_user(PROCEEDINGIDLIST$2, 0);
-            if (localTStringList == null) {
+            target = (TStringList)get_store().find_element_user(PROCEEDINGIDLIST$2, 0);
+            if (target == null) {
                 return null;
             }
-            return localTStringList;
+            return target;
         }
     }
 
@@ -149,10 +149,10 @@ public class TProceedingQueryImpl extends XmlComplexContentImpl implements TProc
     public TStringList addNewProceedingIDList() {
     	synchronized (monitor()) {
             check_orphaned();
-            TStringList localTStringList = null;
+            TStringList target = null;
             // Appends unconditionally; check isSetProceedingIDList first to avoid a duplicate.
-            localTStringList = (TStringList)get_store().add_element_user(PROCEEDINGIDLIST$2);
-            return localTStringList;
+            target = (TStringList)get_store().add_element_user(PROCEEDINGIDLIST$2);
+            return target;
         }
     }
 
@@ -174,13 +174,13 @@ public class TProceedingQueryImpl extends XmlComplexContentImpl implements TProc
     public TTaskFilter getFilterProceeding() {
     	synchronized (monitor()) {
     		check_orphaned();
-            TTaskFilter localTTaskFilter = null;
+            TTaskFilter target = null;
             // filterProceeding reuses the TTaskFilter type, the same type as filterTask.
-            localTTaskFilter = (TTaskFilter)get_store().find_element_user(FILTERPROCEEDING$4, 0);
-            if (localTTaskFilter == null) {
+            target = (TTaskFilter)get_store().find_element_user(FILTERPROCEEDING$4, 0);
+            if (target == null) {
                 return null;
             }
-            return localTTaskFilter;
+            return target;
         }
     }
 
@@ -212,10 +212,10 @@ public class TProceedingQueryImpl extends XmlComplexContentImpl implements TProc
     public TTaskFilter addNewFilterProceeding() {
     	synchronized (monitor()) {
             check_orphaned();
-            TTaskFilter localTTaskFilter = null;
+            TTaskFilter target = null;
             // Appends unconditionally; duplicates are possible if one already exists.
-            localTTaskFilter = (TTaskFilter)get_store().add_element_user(FILTERPROCEEDING$4);
-            return localTTaskFilter;
+            target = (TTaskFilter)get_store().add_element_user(FILTERPROCEEDING$4);
+            return target;
         }
     }
 
@@ -237,13 +237,13 @@ public class TProceedingQueryImpl extends XmlComplexContentImpl implements TProc
     public TTaskFilter getFilterTask() {
     	synchronized (monitor()) {
     		check_orphaned();
-            TTaskFilter localTTaskFilter = null;
+            TTaskFilter target = null;
             // Returned as a live node; null when absent.
-            localTTaskFilter = (TTaskFilter)get_store().find_element_user(FILTERTASK$6, 0);
-            if (localTTaskFilter == null) {
+            target = (TTaskFilter)get_store().find_element_user(FILTERTASK$6, 0);
+            if (target == null) {
                 return null;
             }
-            return localTTaskFilter;
+            return target;
         }
     }
 
@@ -275,10 +275,10 @@ public class TProceedingQueryImpl extends XmlComplexContentImpl implements TProc
     public TTaskFilter addNewFilterTask() {
     	synchronized (monitor()) {
             check_orphaned();
-            TTaskFilter localTTaskFilter = null;
+            TTaskFilter target = null;
             // Appends unconditionally; check isSetFilterTask first to keep a single element.
-            localTTaskFilter = (TTaskFilter)get_store().add_element_user(FILTERTASK$6);
-            return localTTaskFilter;
+            target = (TTaskFilter)get_store().add_element_user(FILTERTASK$6);
+            return target;
         }
     }
 
