@@ -432,7 +432,7 @@ public class TFolderImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     {
         // Sets the element at index 0 from the given value through the base-class helper, so
         // repeated calls do not add duplicates.
-        generatedSetterHelperImpl(procedureName, PROCEDURENAME$8, 0, (short) 1);
+        generatedSetterHelperImpl(procedureName, PROCEDURENAME$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -793,7 +793,7 @@ public class TFolderImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     public void setManagingUnitName(com.solmevo.x43S.v2.ttn.xml.TTextI18N managingUnitName)
     {
         // Sets index 0 through the helper; this does not append.
-        generatedSetterHelperImpl(managingUnitName, MANAGINGUNITNAME$18, 0, (short) 1);
+        generatedSetterHelperImpl(managingUnitName, MANAGINGUNITNAME$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -907,7 +907,7 @@ public class TFolderImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     public void setDepartmentName(com.solmevo.x43S.v2.ttn.xml.TTextI18N departmentName)
     {
         // Sets index 0 through the helper; this does not append.
-        generatedSetterHelperImpl(departmentName, DEPARTMENTNAME$22, 0, (short) 1);
+        generatedSetterHelperImpl(departmentName, DEPARTMENTNAME$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1239,7 +1239,7 @@ public class TFolderImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     public void setManagerCalendar(com.solmevo.x43S.v2.ttn.xml.TCalendar managerCalendar)
     {
         // Sets index 0 through the helper; this does not append.
-        generatedSetterHelperImpl(managerCalendar, MANAGERCALENDAR$32, 0, (short) 1);
+        generatedSetterHelperImpl(managerCalendar, MANAGERCALENDAR$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1282,7 +1282,7 @@ public class TFolderImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     public void setResolutionCalendar(com.solmevo.x43S.v2.ttn.xml.TCalendar resolutionCalendar)
     {
         // Sets index 0 through the helper; this does not append.
-        generatedSetterHelperImpl(resolutionCalendar, RESOLUTIONCALENDAR$34, 0, (short) 1);
+        generatedSetterHelperImpl(resolutionCalendar, RESOLUTIONCALENDAR$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1898,7 +1898,7 @@ public class TFolderImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     public void setTermSilence(com.solmevo.x43S.v2.ttn.xml.TTerm termSilence)
     {
         // Sets index 0 through the helper; this does not append.
-        generatedSetterHelperImpl(termSilence, TERMSILENCE$52, 0, (short) 1);
+        generatedSetterHelperImpl(termSilence, TERMSILENCE$52, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1955,7 +1955,7 @@ public class TFolderImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     public void setStore(com.solmevo.x43S.v2.ree.xml.TFolderStored store)
     {
         // Sets index 0 through the helper; this does not append.
-        generatedSetterHelperImpl(store, STORE$54, 0, (short) 1);
+        generatedSetterHelperImpl(store, STORE$54, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2012,7 +2012,7 @@ public class TFolderImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     public void setHolder(com.solmevo.x43S.v2.ttn.xml.TPersonIDName holder)
     {
         // Sets index 0 through the helper; this does not append.
-        generatedSetterHelperImpl(holder, HOLDER$56, 0, (short) 1);
+        generatedSetterHelperImpl(holder, HOLDER$56, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2069,7 +2069,7 @@ public class TFolderImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     public void setParticipantList(com.solmevo.x43S.v2.ree.xml.TParticipantList participantList)
     {
         // Sets index 0 through the helper; this does not append.
-        generatedSetterHelperImpl(participantList, PARTICIPANTLIST$58, 0, (short) 1);
+        generatedSetterHelperImpl(participantList, PARTICIPANTLIST$58, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2139,7 +2139,7 @@ public class TFolderImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     public void setParticipantRRIList(com.solmevo.x43S.v2.ree.xml.TParticipantRRIList participantRRIList)
     {
         // Sets index 0 through the helper; this does not append.
-        generatedSetterHelperImpl(participantRRIList, PARTICIPANTRRILIST$60, 0, (short) 1);
+        generatedSetterHelperImpl(participantRRIList, PARTICIPANTRRILIST$60, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2196,7 +2196,7 @@ public class TFolderImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     public void setResolutionDocList(com.solmevo.x43S.v2.ree.xml.TResolutionDocList resolutionDocList)
     {
         // Sets index 0 through the helper; this does not append.
-        generatedSetterHelperImpl(resolutionDocList, RESOLUTIONDOCLIST$62, 0, (short) 1);
+        generatedSetterHelperImpl(resolutionDocList, RESOLUTIONDOCLIST$62, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2240,7 +2240,7 @@ public class TFolderImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     public void setFolderDocumentList(com.solmevo.x43S.v2.ree.xml.TFolderDocumentList folderDocumentList)
     {
         // Sets index 0 through the helper; this does not append.
-        generatedSetterHelperImpl(folderDocumentList, FOLDERDOCUMENTLIST$64, 0, (short) 1);
+        generatedSetterHelperImpl(folderDocumentList, FOLDERDOCUMENTLIST$64, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2296,7 +2296,7 @@ public class TFolderImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     public void setCompleteInfo(com.solmevo.x43S.v2.ree.xml.TFolderCompleteInfo completeInfo)
     {
         // Sets index 0 through the helper; this does not append.
-        generatedSetterHelperImpl(completeInfo, COMPLETEINFO$66, 0, (short) 1);
+        generatedSetterHelperImpl(completeInfo, COMPLETEINFO$66, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

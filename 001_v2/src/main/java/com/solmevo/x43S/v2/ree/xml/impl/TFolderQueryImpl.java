@@ -83,8 +83,7 @@ public class TFolderQueryImpl extends XmlComplexContentImpl
      */
     public void setBasic(TFolderBasicQuery basic)
     {
-        // 1: singleton setter kind
-        generatedSetterHelperImpl(basic, BASIC$0, 0, (short) 1);
+        generatedSetterHelperImpl(basic, BASIC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -153,8 +152,7 @@ public class TFolderQueryImpl extends XmlComplexContentImpl
      */
     public void setComplete(TFolderCompleteQuery complete)
     {
-        // 1: singleton setter kind
-        generatedSetterHelperImpl(complete, COMPLETE$2, 0, (short) 1);
+        generatedSetterHelperImpl(complete, COMPLETE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

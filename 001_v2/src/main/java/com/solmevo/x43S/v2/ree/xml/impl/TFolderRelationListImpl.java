@@ -98,8 +98,7 @@ public class TFolderRelationListImpl extends XmlComplexContentImpl
      */
     public void setRelationArray(int i, TFolderRelation relation)
     {
-        // 2: array item setter kind
-        generatedSetterHelperImpl(relation, RELATION$0, i, (short) 2);
+        generatedSetterHelperImpl(relation, RELATION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

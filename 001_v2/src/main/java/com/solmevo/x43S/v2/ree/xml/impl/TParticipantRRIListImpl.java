@@ -93,7 +93,7 @@ public class TParticipantRRIListImpl extends XmlComplexContentImpl implements TP
 	public void setParticipantListArray(int i, TParticipantRRI participantList) {
 		// The last argument selects the indexed mode of the helper, which replaces the entry at
 		// position i.
-		generatedSetterHelperImpl(participantList, PARTICIPANTLIST$0, i, (short)2);
+		generatedSetterHelperImpl(participantList, PARTICIPANTLIST$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**

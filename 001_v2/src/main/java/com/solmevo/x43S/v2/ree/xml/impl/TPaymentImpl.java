@@ -56,7 +56,7 @@ public class TPaymentImpl extends XmlComplexContentImpl implements TPayment {
 	public void setDescription(com.solmevo.x43S.v2.ttn.xml.TTextI18N description) {
 		// The last argument selects the single-element mode of the helper, which replaces any
 		// existing description instead of adding another.
-		generatedSetterHelperImpl(description, DESCRIPTION$0, 0, (short)1);
+		generatedSetterHelperImpl(description, DESCRIPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -91,7 +91,7 @@ public class TPaymentListImpl extends XmlComplexContentImpl implements TPaymentL
 	public void setPaymentArray(int i, TPayment payment) {
 		// The last argument selects the helper's indexed mode, replacing the payment at position
 		// i.
-		generatedSetterHelperImpl(payment, PAYMENT$0, i, (short)2);
+		generatedSetterHelperImpl(payment, PAYMENT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**

@@ -149,9 +149,9 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	 * @param The TTextI18N instance witht the value to set for Description element in the instance.
 	 */
 	public void setDescription(TTextI18N description) {
-		// Helper with index 0 and mode 1 replaces the single description element, adding it if
+		// Helper with index 0 and the singleton kind replaces the single description element, adding it if
 		// missing.
-		this.generatedSetterHelperImpl(description, DESCRIPTION$2, 0, (short) 1);
+		this.generatedSetterHelperImpl(description, DESCRIPTION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**
@@ -316,7 +316,7 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	 */
 	public void setTypeDescription(TTextI18N typeDescription) {
 		// Replaces the single typeDescription element in place, creating it when missing.
-		this.generatedSetterHelperImpl(typeDescription, TYPEDESCRIPTION$8, 0, (short) 1);
+		this.generatedSetterHelperImpl(typeDescription, TYPEDESCRIPTION$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**
@@ -610,7 +610,7 @@ public class TProceedingImpl extends XmlComplexContentImpl implements TProceedin
 	 */
 	public void setTaskList(TTaskList taskList) {
 		// Replaces the single taskList element, adding it when it does not exist yet.
-		this.generatedSetterHelperImpl(taskList, TASKLIST$18, 0, (short) 1);
+		this.generatedSetterHelperImpl(taskList, TASKLIST$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**

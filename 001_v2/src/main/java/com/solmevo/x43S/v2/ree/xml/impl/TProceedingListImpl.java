@@ -102,8 +102,8 @@ public class TProceedingListImpl extends XmlComplexContentImpl implements TProce
 	 * @param The TProceeding instance witht the value to set for Proceeding element in the instance[index].
 	 */
 	public void setProceedingArray(int i, TProceeding proceeding) {
-		// Mode 2 replaces the element at index i, which must already exist.
-		this.generatedSetterHelperImpl(proceeding, PROCEEDING$0, i, (short) 2);
+		// The array-item kind replaces the element at index i, which must already exist.
+		this.generatedSetterHelperImpl(proceeding, PROCEEDING$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 	
 	/**

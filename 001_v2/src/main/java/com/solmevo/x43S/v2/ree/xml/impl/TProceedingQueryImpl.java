@@ -139,7 +139,7 @@ public class TProceedingQueryImpl extends XmlComplexContentImpl implements TProc
      */
     public void setProceedingIDList(TStringList proceedingIDList) {
     	// Replaces the single proceedingIDList element, creating it if missing.
-    	this.generatedSetterHelperImpl(proceedingIDList, PROCEEDINGIDLIST$2, 0, (short) 1);
+    	this.generatedSetterHelperImpl(proceedingIDList, PROCEEDINGIDLIST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -202,7 +202,7 @@ public class TProceedingQueryImpl extends XmlComplexContentImpl implements TProc
      */
     public void setFilterProceeding(TTaskFilter filterProceeding) {
     	// Replaces the single filterProceeding element, adding it when absent.
-    	this.generatedSetterHelperImpl(filterProceeding, FILTERPROCEEDING$4, 0, (short) 1);
+    	this.generatedSetterHelperImpl(filterProceeding, FILTERPROCEEDING$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -265,7 +265,7 @@ public class TProceedingQueryImpl extends XmlComplexContentImpl implements TProc
      */
     public void setFilterTask(TTaskFilter filterTask) {
     	// Replaces the single filterTask element, creating it if missing.
-    	this.generatedSetterHelperImpl(filterTask, FILTERTASK$6, 0, (short) 1);
+    	this.generatedSetterHelperImpl(filterTask, FILTERTASK$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

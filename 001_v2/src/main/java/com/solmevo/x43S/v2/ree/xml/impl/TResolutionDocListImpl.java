@@ -72,9 +72,8 @@ public class TResolutionDocListImpl extends XmlComplexContentImpl implements TRe
     }
 
     public void setResolutionDocArray(int i, TResolutionDoc resolutionDoc) {
-        // setter kind 2: array item
         this.generatedSetterHelperImpl(resolutionDoc, RESOLUTIONDOC$0, i,
-            (short) 2);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

@@ -314,9 +314,8 @@ public class TRetramitateDocument1Impl extends XmlComplexContentImpl implements 
      * linking the object.
      */
     public void setUser(TPersonIDName user) {
-        // setter kind 1: singleton element
         generatedSetterHelperImpl(user, USER$8, 0,
-            (short) 1);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -359,11 +358,11 @@ public class TRetramitateDocument1Impl extends XmlComplexContentImpl implements 
     }
 
     /**
-     * Kind 1 is the singleton mode, matching setUser: at most the first descriptorList is
+     * The singleton kind, as in setUser: at most the first descriptorList is
      * replaced.
      */
     public void setDescriptorList(TKeyDescriptionList descriptorList) {
-        generatedSetterHelperImpl(descriptorList, DESCRIPTORLIST$10, 0, (short) 1);
+        generatedSetterHelperImpl(descriptorList, DESCRIPTORLIST$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -94,7 +94,7 @@ public class TStoreDocumentInfoListImpl extends XmlComplexContentImpl implements
     {
         // The mode value 2 is passed on to the library helper as given; this call takes no lock or
         // orphan check of its own.
-        generatedSetterHelperImpl(storeDocumentInfo, STOREDOCUMENTINFO$0, i, (short) 2);
+        generatedSetterHelperImpl(storeDocumentInfo, STOREDOCUMENTINFO$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

@@ -90,7 +90,7 @@ public class TStoreDocumentListImpl extends XmlComplexContentImpl implements TSt
     public void setStoreDocumentArray(int i, com.solmevo.x43S.v2.ree.xml.TStoreDocument1 storeDocument)
     {
         // Unlike the other accessors, this makes no check_orphaned call of its own here.
-        generatedSetterHelperImpl(storeDocument, STOREDOCUMENT$0, i, (short) 2);
+        generatedSetterHelperImpl(storeDocument, STOREDOCUMENT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

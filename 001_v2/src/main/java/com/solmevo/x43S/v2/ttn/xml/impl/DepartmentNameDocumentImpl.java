@@ -53,7 +53,7 @@ private static final QName DEPARTMENTNAME$0 =
     {
         // The helper replaces occurrence 0 of the element, or creates it when absent; the short
         // flag selects that single-element mode.
-        this.generatedSetterHelperImpl(departmentName, DepartmentNameDocumentImpl.DEPARTMENTNAME$0, 0, (short)1);
+        this.generatedSetterHelperImpl(departmentName, DepartmentNameDocumentImpl.DEPARTMENTNAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

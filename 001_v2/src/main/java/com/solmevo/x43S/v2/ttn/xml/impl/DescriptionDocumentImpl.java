@@ -55,7 +55,7 @@ private static final QName DESCRIPTION$0 =
     {
         // Replaces occurrence 0 of the element, or creates it if missing, via the shared base
         // helper.
-        this.generatedSetterHelperImpl(description, DescriptionDocumentImpl.DESCRIPTION$0, 0, (short)1);
+        this.generatedSetterHelperImpl(description, DescriptionDocumentImpl.DESCRIPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -52,7 +52,7 @@ private static final QName DOCUMENTNAME$0 =
     public void setDocumentName(final TTextI18N documentName)
     {
         // Overwrites occurrence 0 of the element, or creates it when none exists.
-        this.generatedSetterHelperImpl(documentName, DocumentNameDocumentImpl.DOCUMENTNAME$0, 0, (short)1);
+        this.generatedSetterHelperImpl(documentName, DocumentNameDocumentImpl.DOCUMENTNAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -48,9 +48,9 @@ public class PersonIDDocumentImpl extends XmlComplexContentImpl implements Perso
    * Sets the "personID" element
    */
   public void setPersonID(com.solmevo.x43S.v2.ttn.xml.TPersonIDName personID) {
-    // Replaces the element at index 0, or adds one when none exists; the short 1 selects that
+    // Replaces the element at index 0, or adds one when none exists; the singleton kind selects that
     // add-if-missing mode.
-    generatedSetterHelperImpl(personID, PERSONID, 0, (short) 1);
+    generatedSetterHelperImpl(personID, PERSONID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**

@@ -48,9 +48,9 @@ public class PostalDocumentImpl extends XmlComplexContentImpl implements PostalD
    * Sets the "postal" element
    */
   public void setPostal(com.solmevo.x43S.v2.ttn.xml.TPostalAddress postal) {
-    // Replaces the element at index 0, or adds one if missing; short 1 picks that add-if-missing
+    // Replaces the element at index 0, or adds one if missing; the singleton kind picks that add-if-missing
     // mode.
-    generatedSetterHelperImpl(postal, POSTAL, 0, (short) 1);
+    generatedSetterHelperImpl(postal, POSTAL, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**

@@ -49,8 +49,8 @@ public class ProcedureFamilyNameDocumentImpl extends XmlComplexContentImpl imple
    * Sets the "procedureFamilyName" element
    */
   public void setProcedureFamilyName(com.solmevo.x43S.v2.ttn.xml.TTextI18N procedureFamilyName) {
-    // Replaces the element at index 0, or adds one when missing; short 1 selects add-if-missing.
-    generatedSetterHelperImpl(procedureFamilyName, PROCEDUREFAMILYNAME, 0, (short) 1);
+    // Replaces the element at index 0, or adds one when missing; the singleton kind selects add-if-missing.
+    generatedSetterHelperImpl(procedureFamilyName, PROCEDUREFAMILYNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**

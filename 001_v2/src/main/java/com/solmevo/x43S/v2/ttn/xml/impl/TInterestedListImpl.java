@@ -106,7 +106,7 @@ public class TInterestedListImpl extends XmlComplexContentImpl implements TInter
 	public void setInterestedArray(final int i, final TInterested interested)
     {
         // Overwrites the element at position i through the base-class helper.
-        generatedSetterHelperImpl(interested, INTERESTED$0, i, (short) 2);
+        generatedSetterHelperImpl(interested, INTERESTED$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     

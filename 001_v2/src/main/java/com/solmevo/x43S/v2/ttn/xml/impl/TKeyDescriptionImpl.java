@@ -57,7 +57,7 @@ public class TKeyDescriptionImpl extends TKeyValueImpl implements TKeyDescriptio
     {
         // Writes into position 0 through the base-class helper, so the single description is
         // replaced in place.
-        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, (short) 1);
+        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     

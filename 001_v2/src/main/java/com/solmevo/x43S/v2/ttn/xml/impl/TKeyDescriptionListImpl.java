@@ -106,7 +106,7 @@ public class TKeyDescriptionListImpl extends XmlComplexContentImpl implements TK
 	public void setDataDescriptorArray(final int i, final TKeyDescription dataDescriptor)
     {
         // Overwrites the element at position i through the base-class helper.
-        generatedSetterHelperImpl(dataDescriptor, DATADESCRIPTOR$0, i, (short) 2);
+        generatedSetterHelperImpl(dataDescriptor, DATADESCRIPTOR$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     

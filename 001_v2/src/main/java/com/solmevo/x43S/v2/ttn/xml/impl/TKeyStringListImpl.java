@@ -146,7 +146,7 @@ public class TKeyStringListImpl extends XmlComplexContentImpl implements TKeyStr
     {
         // Writes into position 0 through the base-class helper, replacing the single list in
         // place.
-        generatedSetterHelperImpl(list, LIST$2, 0, (short) 1);
+        generatedSetterHelperImpl(list, LIST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     

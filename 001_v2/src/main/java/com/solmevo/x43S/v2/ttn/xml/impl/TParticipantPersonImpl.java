@@ -115,8 +115,8 @@ public class TParticipantPersonImpl extends XmlComplexContentImpl implements TPa
 
   @Override
   public void setPersonID(TPersonIDName personID) {
-    // Kind 1 replaces the single element at index 0, adding it if missing.
-    generatedSetterHelperImpl(personID, PERSONID$2, 0, (short) 1);
+    // The singleton kind replaces the single element at index 0, adding it if missing.
+    generatedSetterHelperImpl(personID, PERSONID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override
@@ -207,7 +207,7 @@ public class TParticipantPersonImpl extends XmlComplexContentImpl implements TPa
 
   @Override
   public void setContactList(TContactList contactList) {
-    generatedSetterHelperImpl(contactList, CONTACTLIST$6, 0, (short) 1);
+    generatedSetterHelperImpl(contactList, CONTACTLIST$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override

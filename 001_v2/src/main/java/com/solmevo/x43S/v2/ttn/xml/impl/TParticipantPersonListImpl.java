@@ -77,8 +77,8 @@ public class TParticipantPersonListImpl extends XmlComplexContentImpl implements
 
   @Override
   public void setParticipantPersonArray(int i, TParticipantPerson participantPerson) {
-    // Kind 2 replaces the element at index i in the array; it does not add one at the end.
-    generatedSetterHelperImpl(participantPerson, PARTICIPANTPERSON$0, i, (short) 2);
+    // The array-item kind replaces the element at index i in the array; it does not add one at the end.
+    generatedSetterHelperImpl(participantPerson, PARTICIPANTPERSON$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
 
   @Override

@@ -120,8 +120,8 @@ public class TParticipantPersonRRIImpl extends XmlComplexContentImpl implements 
 
   @Override
   public void setPersonID(TPersonIDName personID) {
-    // Kind 1 replaces or creates the single personID at index 0.
-    generatedSetterHelperImpl(personID, PERSONID$2, 0, (short) 1);
+    // The singleton kind replaces or creates the single personID at index 0.
+    generatedSetterHelperImpl(personID, PERSONID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override
@@ -228,7 +228,7 @@ public class TParticipantPersonRRIImpl extends XmlComplexContentImpl implements 
 
   @Override
   public void setAccount(TAccount account) {
-    generatedSetterHelperImpl(account, ACCOUNT$6, 0, (short) 1);
+    generatedSetterHelperImpl(account, ACCOUNT$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override

@@ -71,8 +71,8 @@ public class TPersonIDListImpl extends XmlComplexContentImpl implements TPersonI
 
   @Override
   public void setPersonIDArray(int i, TPersonIDName personID) {
-    // Kind 2 replaces the element at index i rather than appending.
-    generatedSetterHelperImpl(personID, PERSONID$0, i, (short) 2);
+    // The array-item kind replaces the element at index i rather than appending.
+    generatedSetterHelperImpl(personID, PERSONID$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
 
   @Override

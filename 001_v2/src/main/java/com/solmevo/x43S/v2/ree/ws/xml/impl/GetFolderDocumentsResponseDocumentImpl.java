@@ -40,14 +40,14 @@ public class GetFolderDocumentsResponseDocumentImpl extends XmlComplexContentImp
 	}
 
 	/**
-	 * Passing kind 1 with index 0 makes the helper replace the first element, adding one when it
+	 * Passing the singleton kind with index 0 makes the helper replace the first element, adding one when it
 	 * is absent.
 	 */
 	public void setGetFolderDocumentsResponse(
 			GetFolderDocumentsResponseDocument.GetFolderDocumentsResponse getFolderDocumentsResponse) {
 		this.generatedSetterHelperImpl(getFolderDocumentsResponse,
 				GETFOLDERDOCUMENTSRESPONSE, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -102,7 +102,7 @@ public class GetFolderDocumentsResponseDocumentImpl extends XmlComplexContentImp
 		public void setResult(
 				TFolderDocumentList result) {
 			this.generatedSetterHelperImpl(result, RESULT, 0,
-					(short) 1);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

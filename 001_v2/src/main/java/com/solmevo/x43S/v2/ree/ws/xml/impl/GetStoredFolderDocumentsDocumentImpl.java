@@ -40,13 +40,13 @@ public class GetStoredFolderDocumentsDocumentImpl extends XmlComplexContentImpl 
 	}
 
 	/**
-	 * Kind 1 at index 0 overwrites the first request element or creates it when none exists.
+	 * The singleton kind at index 0 overwrites the first request element or creates it when none exists.
 	 */
 	public void setGetStoredFolderDocuments(
 			GetStoredFolderDocumentsDocument.GetStoredFolderDocuments getStoredFolderDocuments) {
 		this.generatedSetterHelperImpl(getStoredFolderDocuments,
 				GETSTOREDFOLDERDOCUMENTS, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -116,7 +116,7 @@ public class GetStoredFolderDocumentsDocumentImpl extends XmlComplexContentImpl 
 		public void setFolderIDList(
 				TStringList folderIDList) {
 			this.generatedSetterHelperImpl(folderIDList, FOLDERIDLIST, 0,
-					(short) 1);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -169,7 +169,7 @@ public class GetStoredFolderDocumentsDocumentImpl extends XmlComplexContentImpl 
 		 * Overwrites the first ep element, or adds one when it is missing.
 		 */
 		public void setEp(AExtensionPoint ep) {
-			this.generatedSetterHelperImpl(ep, EP, 0, (short) 1);
+			this.generatedSetterHelperImpl(ep, EP, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

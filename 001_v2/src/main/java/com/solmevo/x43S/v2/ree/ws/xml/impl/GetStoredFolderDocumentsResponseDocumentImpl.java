@@ -46,7 +46,7 @@ public class GetStoredFolderDocumentsResponseDocumentImpl extends XmlComplexCont
 			GetStoredFolderDocumentsResponseDocument.GetStoredFolderDocumentsResponse getStoredFolderDocumentsResponse) {
 		this.generatedSetterHelperImpl(getStoredFolderDocumentsResponse,
 				GETSTOREDFOLDERDOCUMENTSRESPONSE, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -94,10 +94,10 @@ public class GetStoredFolderDocumentsResponseDocumentImpl extends XmlComplexCont
 		}
 
 		/**
-		 * Kind 1 means the first result is overwritten, or added when it is absent.
+		 * The singleton kind means the first result is overwritten, or added when it is absent.
 		 */
 		public void setResult(TStoreDocumentList result) {
-			this.generatedSetterHelperImpl(result, RESULT, 0, (short) 1);
+			this.generatedSetterHelperImpl(result, RESULT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

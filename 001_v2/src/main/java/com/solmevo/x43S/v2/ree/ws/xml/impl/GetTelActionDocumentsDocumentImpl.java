@@ -47,7 +47,7 @@ public class GetTelActionDocumentsDocumentImpl extends XmlComplexContentImpl imp
 			GetTelActionDocumentsDocument.GetTelActionDocuments getTelActionDocuments) {
 		this.generatedSetterHelperImpl(getTelActionDocuments,
 				GETTELACTIONDOCUMENTS, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -307,7 +307,7 @@ public class GetTelActionDocumentsDocumentImpl extends XmlComplexContentImpl imp
 		 * Replaces the first ep element, or adds one when none exists.
 		 */
 		public void setEp(AExtensionPoint ep) {
-			this.generatedSetterHelperImpl(ep, EP, 0, (short) 1);
+			this.generatedSetterHelperImpl(ep, EP, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

@@ -39,13 +39,13 @@ public class GetTelActionDocumentsResponseDocumentImpl extends XmlComplexContent
 	}
 
 	/**
-	 * Kind 1 at index 0 replaces the existing response element, or adds one when it is missing.
+	 * The singleton kind at index 0 replaces the existing response element, or adds one when it is missing.
 	 */
 	public void setGetTelActionDocumentsResponse(
 			GetTelActionDocumentsResponseDocument.GetTelActionDocumentsResponse getTelActionDocumentsResponse) {
 		this.generatedSetterHelperImpl(getTelActionDocumentsResponse,
 				GETTELACTIONDOCUMENTSRESPONSE, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -96,7 +96,7 @@ public class GetTelActionDocumentsResponseDocumentImpl extends XmlComplexContent
 		 * Overwrites the first result, or creates it when it is absent.
 		 */
 		public void setResult(TGetTelActionDocumentList result) {
-			this.generatedSetterHelperImpl(result, RESULT, 0, (short) 1);
+			this.generatedSetterHelperImpl(result, RESULT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

@@ -49,9 +49,9 @@ public class SetStoredFolderStatusResponseDocumentImpl extends XmlComplexContent
      */
     public void setSetStoredFolderStatusResponse(com.solmevo.x43S.v2.ree.ws.xml.SetStoredFolderStatusResponseDocument.SetStoredFolderStatusResponse setStoredFolderStatusResponse)
     {
-        // The short 1 selects single-element replacement at index 0, creating the element if
+        // The singleton kind selects single-element replacement at index 0, creating the element if
         // absent, so repeated calls never add duplicates.
-        generatedSetterHelperImpl(setStoredFolderStatusResponse, SETSTOREDFOLDERSTATUSRESPONSE$0, 0, (short) 1);
+        generatedSetterHelperImpl(setStoredFolderStatusResponse, SETSTOREDFOLDERSTATUSRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -107,7 +107,7 @@ public class SetStoredFolderStatusResponseDocumentImpl extends XmlComplexContent
          */
         public void setResult(com.solmevo.x43S.v2.ree.xml.TFolderStoredStatusResultList result)
         {
-            generatedSetterHelperImpl(result, RESULT$0, 0, (short) 1);
+            generatedSetterHelperImpl(result, RESULT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

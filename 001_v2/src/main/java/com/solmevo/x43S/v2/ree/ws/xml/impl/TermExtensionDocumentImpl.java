@@ -38,7 +38,7 @@ public class TermExtensionDocumentImpl extends XmlComplexContentImpl implements 
      */
     public void setTermExtension(com.solmevo.x43S.v2.ree.ws.xml.TermExtensionDocument.TermExtension termExtension)
     {
-        generatedSetterHelperImpl(termExtension, TERMEXTENSION$0, 0, (short) 1);
+        generatedSetterHelperImpl(termExtension, TERMEXTENSION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -112,7 +112,7 @@ public class TermExtensionDocumentImpl extends XmlComplexContentImpl implements 
         public void setChange(com.solmevo.x43S.v2.ree.xml.TChangeDeadLine change)
         {
             // Replaces or creates the child at index 0 rather than appending.
-            generatedSetterHelperImpl(change, CHANGE$0, 0, (short) 1);
+            generatedSetterHelperImpl(change, CHANGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -180,7 +180,7 @@ public class TermExtensionDocumentImpl extends XmlComplexContentImpl implements 
          */
         public void setEp(com.solmevo.x43S.v2.ttn.xml.AExtensionPoint ep)
         {
-            generatedSetterHelperImpl(ep, EP$2, 0, (short) 1);
+            generatedSetterHelperImpl(ep, EP$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -38,7 +38,7 @@ public class TermExtensionResponseDocumentImpl extends XmlComplexContentImpl imp
      */
     public void setTermExtensionResponse(com.solmevo.x43S.v2.ree.ws.xml.TermExtensionResponseDocument.TermExtensionResponse termExtensionResponse)
     {
-        generatedSetterHelperImpl(termExtensionResponse, TERMEXTENSIONRESPONSE$0, 0, (short) 1);
+        generatedSetterHelperImpl(termExtensionResponse, TERMEXTENSIONRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

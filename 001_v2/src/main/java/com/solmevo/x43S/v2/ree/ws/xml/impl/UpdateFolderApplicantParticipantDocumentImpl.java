@@ -38,7 +38,7 @@ public class UpdateFolderApplicantParticipantDocumentImpl extends XmlComplexCont
      */
     public void setUpdateFolderApplicantParticipant(com.solmevo.x43S.v2.ree.ws.xml.UpdateFolderApplicantParticipantDocument.UpdateFolderApplicantParticipant updateFolderApplicantParticipant)
     {
-        generatedSetterHelperImpl(updateFolderApplicantParticipant, UPDATEFOLDERAPPLICANTPARTICIPANT$0, 0, (short) 1);
+        generatedSetterHelperImpl(updateFolderApplicantParticipant, UPDATEFOLDERAPPLICANTPARTICIPANT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -186,7 +186,7 @@ public class UpdateFolderApplicantParticipantDocumentImpl extends XmlComplexCont
          */
         public void setApplicant(com.solmevo.x43S.v2.ttn.xml.TApplicant applicant)
         {
-            generatedSetterHelperImpl(applicant, APPLICANT$2, 0, (short) 1);
+            generatedSetterHelperImpl(applicant, APPLICANT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -254,7 +254,7 @@ public class UpdateFolderApplicantParticipantDocumentImpl extends XmlComplexCont
          */
         public void setApplicantRRI(com.solmevo.x43S.v2.ttn.xml.TApplicantRRI applicantRRI)
         {
-            generatedSetterHelperImpl(applicantRRI, APPLICANTRRI$4, 0, (short) 1);
+            generatedSetterHelperImpl(applicantRRI, APPLICANTRRI$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -319,7 +319,7 @@ public class UpdateFolderApplicantParticipantDocumentImpl extends XmlComplexCont
          */
         public void setEp(com.solmevo.x43S.v2.ttn.xml.AExtensionPoint ep)
         {
-            generatedSetterHelperImpl(ep, EP$6, 0, (short) 1);
+            generatedSetterHelperImpl(ep, EP$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -38,7 +38,7 @@ public class UpdateFolderApplicantParticipantResponseDocumentImpl extends XmlCom
      */
     public void setUpdateFolderApplicantParticipantResponse(com.solmevo.x43S.v2.ree.ws.xml.UpdateFolderApplicantParticipantResponseDocument.UpdateFolderApplicantParticipantResponse updateFolderApplicantParticipantResponse)
     {
-        generatedSetterHelperImpl(updateFolderApplicantParticipantResponse, UPDATEFOLDERAPPLICANTPARTICIPANTRESPONSE$0, 0, (short) 1);
+        generatedSetterHelperImpl(updateFolderApplicantParticipantResponse, UPDATEFOLDERAPPLICANTPARTICIPANTRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
