@@ -1,14 +1,14 @@
 package com.solmevo.x43S.v2.ree.xml;
 
-class TProcedingDocumentList$1
+class TProcedingDocument1ClassHolder
 {
-    static Class class$com$ejie$x43S$v2$ree$xml$TProcedingDocumentList;
+    static Class tProcedingDocument1Class;
 
     /**
      * Rethrows ClassNotFoundException as NoClassDefFoundError, with the original exception as its
      * cause.
      */
-    static Class class$(String name)
+    static Class classForName(String name)
     {
         try
         {

@@ -1,14 +1,14 @@
 package com.solmevo.x43S.v2.ree.xml;
 
-class TPaymentRequestList$1
+class TProcedingDocumentListClassHolder
 {
-    static Class class$com$ejie$x43S$v2$ree$xml$TPaymentRequestList;
+    static Class tProcedingDocumentListClass;
 
     /**
-     * Turns a missing class into NoClassDefFoundError, keeping the original exception as the
+     * Rethrows ClassNotFoundException as NoClassDefFoundError, with the original exception as its
      * cause.
      */
-    static Class class$(String name)
+    static Class classForName(String name)
     {
         try
         {

@@ -1,14 +1,14 @@
 package com.solmevo.x43S.v2.ree.xml;
 
-class TProcedingDocument1$1
+class TPaymentRequestListClassHolder
 {
-    static Class class$com$ejie$x43S$v2$ree$xml$TProcedingDocument1;
+    static Class tPaymentRequestListClass;
 
     /**
-     * Rethrows ClassNotFoundException as NoClassDefFoundError, with the original exception as its
+     * Turns a missing class into NoClassDefFoundError, keeping the original exception as the
      * cause.
      */
-    static Class class$(String name)
+    static Class classForName(String name)
     {
         try
         {
